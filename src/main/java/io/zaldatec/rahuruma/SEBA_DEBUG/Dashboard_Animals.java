@@ -1,0 +1,2470 @@
+package io.zaldatec.rahuruma.SEBA_DEBUG;
+
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.KodularBottomNavigation;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * One screen of the app, built from Kawa runtime calls. run(CallContext) records every property
+ * block, component, event and handler. Outside the REPL these are queued in the four LList fields,
+ * and $define later replays them in a fixed order. Inside the REPL each step is applied
+ * immediately through the runtime instead.
+ */
+public class Dashboard_Animals extends Form implements Runnable {
+
+	public Boolean $Stdebug$Mnform$St;
+	static final SimpleSymbol Lit0;
+	public static Dashboard_Animals Dashboard_Animals;
+	public Environment form$Mnenvironment;
+	public Environment global$Mnvar$Mnenvironment;
+	public Symbol form$Mnname$Mnsymbol;
+	public LList events$Mnto$Mnregister;
+	public LList components$Mnto$Mncreate;
+	public LList global$Mnvars$Mnto$Mncreate;
+	public LList form$Mndo$Mnafter$Mncreation;
+	public final ModuleMethod get$Mnsimple$Mnname;
+	static final SimpleSymbol Lit1;
+	static final SimpleSymbol Lit2;
+	static final SimpleSymbol Lit3;
+	static final SimpleSymbol Lit4;
+	static final SimpleSymbol Lit5;
+	static final IntNum Lit6;
+	static final PairWithPosition Lit7;
+	static final IntNum Lit8;
+	static final PairWithPosition Lit9;
+	static final IntNum Lit10;
+	static final PairWithPosition Lit11;
+	static final IntNum Lit12;
+	static final PairWithPosition Lit13;
+	static final PairWithPosition Lit14;
+	static final PairWithPosition Lit15;
+	static final PairWithPosition Lit16;
+	static final PairWithPosition Lit17;
+	static final SimpleSymbol Lit18;
+	static final IntNum Lit19;
+	static final SimpleSymbol Lit20;
+	static final SimpleSymbol Lit21;
+	static final SimpleSymbol Lit22;
+	static final SimpleSymbol Lit23;
+	static final SimpleSymbol Lit24;
+	static final IntNum Lit25;
+	static final SimpleSymbol Lit26;
+	static final SimpleSymbol Lit27;
+	static final SimpleSymbol Lit28;
+	static final IntNum Lit29;
+	static final SimpleSymbol Lit30;
+	static final IntNum Lit31;
+	static final SimpleSymbol Lit32;
+	static final SimpleSymbol Lit33;
+	static final SimpleSymbol Lit34;
+	static final SimpleSymbol Lit35;
+	static final SimpleSymbol Lit36;
+	static final SimpleSymbol Lit37;
+	static final SimpleSymbol Lit38;
+	static final SimpleSymbol Lit39;
+	static final FString Lit40;
+	public VerticalArrangement Vertical_Arrangement1;
+	static final SimpleSymbol Lit41;
+	static final SimpleSymbol Lit42;
+	static final SimpleSymbol Lit43;
+	static final IntNum Lit44;
+	static final SimpleSymbol Lit45;
+	static final IntNum Lit46;
+	static final SimpleSymbol Lit47;
+	static final IntNum Lit48;
+	static final FString Lit49;
+	public Label Label1;
+	static final FString Lit50;
+	static final SimpleSymbol Lit51;
+	static final SimpleSymbol Lit52;
+	static final SimpleSymbol Lit53;
+	static final DFloNum Lit54;
+	static final SimpleSymbol Lit55;
+	static final SimpleSymbol Lit56;
+	static final SimpleSymbol Lit57;
+	static final SimpleSymbol Lit58;
+	static final SimpleSymbol Lit59;
+	static final IntNum Lit60;
+	static final FString Lit61;
+	public Label Label1_copy;
+	static final FString Lit62;
+	static final SimpleSymbol Lit63;
+	static final DFloNum Lit64;
+	static final IntNum Lit65;
+	static final FString Lit66;
+	static final FString Lit67;
+	public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+	static final SimpleSymbol Lit68;
+	static final IntNum Lit69;
+	static final FString Lit70;
+	static final FString Lit71;
+	public HorizontalArrangement Horizontal_Arrangement1;
+	static final SimpleSymbol Lit72;
+	static final IntNum Lit73;
+	public Button About_Author_Btn;
+	static final IntNum Lit74;
+	static final FString Lit75;
+	static final FString Lit76;
+	static final SimpleSymbol Lit77;
+	static final IntNum Lit78;
+	static final DFloNum Lit79;
+	static final SimpleSymbol Lit80;
+	static final FString Lit81;
+	static final PairWithPosition Lit82;
+	static final SimpleSymbol Lit83;
+	static final SimpleSymbol Lit84;
+	public SpaceView Space1;
+	static final FString Lit85;
+	public SpaceView Space2;
+	static final SimpleSymbol Lit86;
+	static final IntNum Lit87;
+	static final FString Lit88;
+	public SpaceView Space3;
+	static final FString Lit89;
+	static final SimpleSymbol Lit90;
+	static final FString Lit91;
+	public HorizontalArrangement Horizontal_Arrangement2;
+	static final FString Lit92;
+	static final SimpleSymbol Lit93;
+	public SpaceView Space1_copy;
+	static final IntNum Lit94;
+	static final IntNum Lit95;
+	static final FString Lit96;
+	static final FString Lit97;
+	public Button Summary_Btn;
+	static final SimpleSymbol Lit98;
+	static final IntNum Lit99;
+	static final FString Lit100;
+	static final FString Lit101;
+	static final SimpleSymbol Lit102;
+	static final IntNum Lit103;
+	static final DFloNum Lit104;
+	static final FString Lit105;
+	static final PairWithPosition Lit106;
+	static final SimpleSymbol Lit107;
+	public SpaceView Space4;
+	static final FString Lit108;
+	public SpaceView Space5;
+	static final SimpleSymbol Lit109;
+	static final FString Lit110;
+	static final FString Lit111;
+	public HorizontalArrangement Horizontal_Arrangement3;
+	static final SimpleSymbol Lit112;
+	static final IntNum Lit113;
+	public Button QuickRN;
+	static final IntNum Lit114;
+	static final FString Lit115;
+	static final FString Lit116;
+	static final SimpleSymbol Lit117;
+	static final IntNum Lit118;
+	static final DFloNum Lit119;
+	static final FString Lit120;
+	static final PairWithPosition Lit121;
+	static final SimpleSymbol Lit122;
+	static final FString Lit123;
+	static final SimpleSymbol Lit124;
+	static final IntNum Lit125;
+	public SpaceView Space1_copy1;
+	static final FString Lit126;
+	public SpaceView Space6;
+	static final FString Lit127;
+	static final SimpleSymbol Lit128;
+	static final FString Lit129;
+	public HorizontalArrangement Horizontal_Arrangement4;
+	static final FString Lit130;
+	static final SimpleSymbol Lit131;
+	public SpaceView Space1_copy2;
+	static final IntNum Lit132;
+	static final IntNum Lit133;
+	static final FString Lit134;
+	static final FString Lit135;
+	public Button Comprehensive_Questions_Btn;
+	static final SimpleSymbol Lit136;
+	static final IntNum Lit137;
+	static final FString Lit138;
+	static final FString Lit139;
+	static final SimpleSymbol Lit140;
+	static final IntNum Lit141;
+	static final DFloNum Lit142;
+	static final FString Lit143;
+	static final PairWithPosition Lit144;
+	static final SimpleSymbol Lit145;
+	public SpaceView Space6_copy;
+	static final FString Lit146;
+	static final SimpleSymbol Lit147;
+	static final FString Lit148;
+	static final FString Lit149;
+	public HorizontalArrangement Horizontal_Arrangement4_copy;
+	static final SimpleSymbol Lit150;
+	static final IntNum Lit151;
+	public Button Extra_Questions_Btn;
+	static final IntNum Lit152;
+	static final FString Lit153;
+	static final FString Lit154;
+	static final SimpleSymbol Lit155;
+	static final IntNum Lit156;
+	static final DFloNum Lit157;
+	static final FString Lit158;
+	static final PairWithPosition Lit159;
+	static final SimpleSymbol Lit160;
+	public SpaceView Space1_copy2_copy;
+	static final FString Lit161;
+	static final SimpleSymbol Lit162;
+	static final IntNum Lit163;
+	static final FString Lit164;
+	static final FString Lit165;
+	static final SimpleSymbol Lit166;
+	static final FString Lit167;
+	public HorizontalArrangement Horizontal_Arrangement4_copy1;
+	static final FString Lit168;
+	static final SimpleSymbol Lit169;
+	static final IntNum Lit170;
+	static final IntNum Lit171;
+	static final FString Lit172;
+	public SpaceView Space1_copy2_copy1;
+	static final FString Lit173;
+	static final SimpleSymbol Lit174;
+	static final IntNum Lit175;
+	public Button Video_Btn;
+	static final FString Lit176;
+	static final FString Lit177;
+	static final SimpleSymbol Lit178;
+	static final IntNum Lit179;
+	static final DFloNum Lit180;
+	static final FString Lit181;
+	static final PairWithPosition Lit182;
+	static final SimpleSymbol Lit183;
+	static final FString Lit184;
+	static final SimpleSymbol Lit185;
+	static final IntNum Lit186;
+	static final FString Lit187;
+	public KodularBottomNavigation Bottom_Navigation1;
+	static final FString Lit188;
+	static final IntNum Lit189;
+	static final SimpleSymbol Lit190;
+	static final IntNum Lit191;
+	static final FString Lit192;
+	static final SimpleSymbol Lit193;
+	static final PairWithPosition Lit194;
+	public Sharing Sharing1;
+	static final SimpleSymbol Lit195;
+	static final SimpleSymbol Lit196;
+	static final PairWithPosition Lit197;
+	static final PairWithPosition Lit198;
+	public ActivityStarter Activity_Starter1;
+	static final SimpleSymbol Lit199;
+	static final SimpleSymbol Lit200;
+	static final SimpleSymbol Lit201;
+	static final PairWithPosition Lit202;
+	static final PairWithPosition Lit203;
+	static final SimpleSymbol Lit204;
+	static final SimpleSymbol Lit205;
+	static final FString Lit206;
+	static final FString Lit207;
+	static final FString Lit208;
+	static final SimpleSymbol Lit209;
+	static final FString Lit210;
+	static final SimpleSymbol Lit211;
+	static final SimpleSymbol Lit212;
+	static final SimpleSymbol Lit213;
+	static final SimpleSymbol Lit214;
+	static final SimpleSymbol Lit215;
+	static final SimpleSymbol Lit216;
+	static final SimpleSymbol Lit217;
+	static final SimpleSymbol Lit218;
+	static final SimpleSymbol Lit219;
+	static final SimpleSymbol Lit220;
+	static final SimpleSymbol Lit221;
+	static final SimpleSymbol Lit222;
+	static final SimpleSymbol Lit223;
+	static final SimpleSymbol Lit224;
+	static final SimpleSymbol Lit225;
+	static ModuleMethod lambda$Fn1 = null;
+	public final ModuleMethod Dashboard_Animals$Initialize;
+	public final ModuleMethod About_Author_Btn$Click;
+	public final ModuleMethod android$Mnlog$Mnform;
+	public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+	public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+	public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+	public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+	public final ModuleMethod add$Mnto$Mnevents;
+	public final ModuleMethod add$Mnto$Mncomponents;
+	public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+	public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+	public final ModuleMethod send$Mnerror;
+	public final ModuleMethod process$Mnexception;
+	public final ModuleMethod dispatchEvent;
+	public final ModuleMethod dispatchGenericEvent;
+	public final ModuleMethod lookup$Mnhandler;
+	public final ModuleMethod $define;
+	static ModuleMethod lambda$Fn2 = null;
+	static ModuleMethod lambda$Fn3 = null;
+	static ModuleMethod lambda$Fn4 = null;
+	static ModuleMethod lambda$Fn5 = null;
+	static ModuleMethod lambda$Fn6 = null;
+	static ModuleMethod lambda$Fn7 = null;
+	static ModuleMethod lambda$Fn8 = null;
+	static ModuleMethod lambda$Fn9 = null;
+	static ModuleMethod lambda$Fn10 = null;
+	static ModuleMethod lambda$Fn11 = null;
+	static ModuleMethod lambda$Fn12 = null;
+	static ModuleMethod lambda$Fn13 = null;
+	static ModuleMethod lambda$Fn14 = null;
+	static ModuleMethod lambda$Fn15 = null;
+	static ModuleMethod lambda$Fn16 = null;
+	static ModuleMethod lambda$Fn17 = null;
+	static ModuleMethod lambda$Fn18 = null;
+	static ModuleMethod lambda$Fn19 = null;
+	static ModuleMethod lambda$Fn20 = null;
+	static ModuleMethod lambda$Fn21 = null;
+	static ModuleMethod lambda$Fn22 = null;
+	static ModuleMethod lambda$Fn23 = null;
+	static ModuleMethod lambda$Fn24 = null;
+	static ModuleMethod lambda$Fn25 = null;
+	static ModuleMethod lambda$Fn26 = null;
+	static ModuleMethod lambda$Fn27 = null;
+	public final ModuleMethod Summary_Btn$Click;
+	static ModuleMethod lambda$Fn28 = null;
+	static ModuleMethod lambda$Fn29 = null;
+	static ModuleMethod lambda$Fn30 = null;
+	static ModuleMethod lambda$Fn31 = null;
+	static ModuleMethod lambda$Fn32 = null;
+	static ModuleMethod lambda$Fn33 = null;
+	public final ModuleMethod QuickRN$Click;
+	static ModuleMethod lambda$Fn34 = null;
+	static ModuleMethod lambda$Fn35 = null;
+	static ModuleMethod lambda$Fn36 = null;
+	static ModuleMethod lambda$Fn37 = null;
+	static ModuleMethod lambda$Fn38 = null;
+	static ModuleMethod lambda$Fn39 = null;
+	static ModuleMethod lambda$Fn40 = null;
+	static ModuleMethod lambda$Fn41 = null;
+	static ModuleMethod lambda$Fn42 = null;
+	static ModuleMethod lambda$Fn43 = null;
+	public final ModuleMethod Comprehensive_Questions_Btn$Click;
+	static ModuleMethod lambda$Fn44 = null;
+	static ModuleMethod lambda$Fn45 = null;
+	static ModuleMethod lambda$Fn46 = null;
+	static ModuleMethod lambda$Fn47 = null;
+	static ModuleMethod lambda$Fn48 = null;
+	static ModuleMethod lambda$Fn49 = null;
+	public final ModuleMethod Extra_Questions_Btn$Click;
+	static ModuleMethod lambda$Fn50 = null;
+	static ModuleMethod lambda$Fn51 = null;
+	static ModuleMethod lambda$Fn52 = null;
+	static ModuleMethod lambda$Fn53 = null;
+	static ModuleMethod lambda$Fn54 = null;
+	static ModuleMethod lambda$Fn55 = null;
+	static ModuleMethod lambda$Fn56 = null;
+	static ModuleMethod lambda$Fn57 = null;
+	static ModuleMethod lambda$Fn58 = null;
+	static ModuleMethod lambda$Fn59 = null;
+	public final ModuleMethod Video_Btn$Click;
+	static ModuleMethod lambda$Fn60 = null;
+	static ModuleMethod lambda$Fn61 = null;
+	static ModuleMethod lambda$Fn62 = null;
+	static ModuleMethod lambda$Fn63 = null;
+	public final ModuleMethod Bottom_Navigation1$ItemSelected;
+	static ModuleMethod lambda$Fn64 = null;
+	static ModuleMethod lambda$Fn65 = null;
+
+	static {
+		// readResolve interns each symbol, so two symbols with the same name are the same object.
+		// The environments and the == checks rely on this identity.
+		try {
+			SimpleSymbol sym = new SimpleSymbol("any");
+			Lit225 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("lookup-handler");
+			Lit224 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("dispatchGenericEvent");
+			Lit223 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("dispatchEvent");
+			Lit222 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("send-error");
+			Lit221 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("add-to-form-do-after-creation");
+			Lit220 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("add-to-global-vars");
+			Lit219 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("add-to-components");
+			Lit218 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("add-to-events");
+			Lit217 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("add-to-global-var-environment");
+			Lit216 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("is-bound-in-form-environment");
+			Lit215 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("lookup-in-form-environment");
+			Lit214 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("add-to-form-environment");
+			Lit213 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("android-log-form");
+			Lit212 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("get-simple-name");
+			Lit211 = (SimpleSymbol) sym.readResolve();
+			FString fString = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+			Lit210 = fString;
+			sym = new SimpleSymbol("Action");
+			Lit209 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+			Lit208 = fString;
+			fString = new FString("com.google.appinventor.components.runtime.Sharing");
+			Lit207 = fString;
+			fString = new FString("com.google.appinventor.components.runtime.Sharing");
+			Lit206 = fString;
+			sym = new SimpleSymbol("ItemSelected");
+			Lit205 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("Bottom_Navigation1$ItemSelected");
+			Lit204 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("text");
+			Lit22 = (SimpleSymbol) sym.readResolve();
+			// These positioned lists hold argument types for coerced calls, such as (text) or (any
+			// any). Their positions point back into the screen source for error reports.
+			Lit203 = PairWithPosition.make(Lit22, LList.Empty,
+					"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+					1573731);
+			Lit202 = PairWithPosition.make(Lit225,
+					PairWithPosition.make(Lit225, LList.Empty,
+							"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+							1573639),
+					"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+					1573634);
+			sym = new SimpleSymbol("StartActivity");
+			Lit201 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("DataUri");
+			Lit200 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("Activity_Starter1");
+			Lit199 = (SimpleSymbol) sym.readResolve();
+			Lit198 = PairWithPosition.make(Lit225,
+					PairWithPosition.make(Lit225, LList.Empty,
+							"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+							1573307),
+					"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+					1573302);
+			Lit197 = PairWithPosition.make(Lit22, LList.Empty,
+					"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+					1573212);
+			sym = new SimpleSymbol("ShareMessage");
+			Lit196 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("Sharing1");
+			Lit195 = (SimpleSymbol) sym.readResolve();
+			Lit194 = PairWithPosition.make(Lit225,
+					PairWithPosition.make(Lit225, LList.Empty,
+							"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+							1572955),
+					"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+					1572950);
+			sym = new SimpleSymbol("$id");
+			Lit193 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+			Lit192 = fString;
+			// Colors are unsigned 32-bit ARGB values, so they are built from two words
+			Lit191 = IntNum.make(new int[] { -1, 0 });
+			sym = new SimpleSymbol("SelectedColor");
+			Lit190 = (SimpleSymbol) sym.readResolve();
+			Lit189 = IntNum.make(new int[] { -16777216, 0 });
+			fString = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+			Lit188 = fString;
+			fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+			Lit187 = fString;
+			Lit186 = IntNum.make(10);
+			sym = new SimpleSymbol("Space2");
+			Lit185 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+			Lit184 = fString;
+			sym = new SimpleSymbol("Video_Btn$Click");
+			Lit183 = (SimpleSymbol) sym.readResolve();
+			Lit182 = PairWithPosition.make(Lit22, LList.Empty,
+					"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+					1491028);
+			fString = new FString("com.google.appinventor.components.runtime.Button");
+			Lit181 = fString;
+			Lit180 = DFloNum.make(18.0D);
+			Lit179 = IntNum.make(new int[] { -30997577, 0 });
+			sym = new SimpleSymbol("Video_Btn");
+			Lit178 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.Button");
+			Lit177 = fString;
+			fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+			Lit176 = fString;
+			Lit175 = IntNum.make(-1010);
+			sym = new SimpleSymbol("Space1_copy2_copy1");
+			Lit174 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+			Lit173 = fString;
+			fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			Lit172 = fString;
+			Lit171 = IntNum.make(-1008);
+			Lit170 = IntNum.make(new int[] { -16777216, 0 });
+			sym = new SimpleSymbol("Horizontal_Arrangement4_copy1");
+			Lit169 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			Lit168 = fString;
+			fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+			Lit167 = fString;
+			sym = new SimpleSymbol("Space6_copy");
+			Lit166 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+			Lit165 = fString;
+			fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+			Lit164 = fString;
+			Lit163 = IntNum.make(-1010);
+			sym = new SimpleSymbol("Space1_copy2_copy");
+			Lit162 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+			Lit161 = fString;
+			sym = new SimpleSymbol("Extra_Questions_Btn$Click");
+			Lit160 = (SimpleSymbol) sym.readResolve();
+			Lit159 = PairWithPosition.make(Lit22, LList.Empty,
+					"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+					1273940);
+			fString = new FString("com.google.appinventor.components.runtime.Button");
+			Lit158 = fString;
+			Lit157 = DFloNum.make(18.0D);
+			Lit156 = IntNum.make(new int[] { -27628423, 0 });
+			sym = new SimpleSymbol("Extra_Questions_Btn");
+			Lit155 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.Button");
+			Lit154 = fString;
+			fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			Lit153 = fString;
+			Lit152 = IntNum.make(-1008);
+			Lit151 = IntNum.make(new int[] { -16777216, 0 });
+			sym = new SimpleSymbol("Horizontal_Arrangement4_copy");
+			Lit150 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			Lit149 = fString;
+			fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+			Lit148 = fString;
+			sym = new SimpleSymbol("Space6");
+			Lit147 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+			Lit146 = fString;
+			sym = new SimpleSymbol("Comprehensive_Questions_Btn$Click");
+			Lit145 = (SimpleSymbol) sym.readResolve();
+			Lit144 = PairWithPosition.make(Lit22, LList.Empty,
+					"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+					1114204);
+			fString = new FString("com.google.appinventor.components.runtime.Button");
+			Lit143 = fString;
+			Lit142 = DFloNum.make(18.0D);
+			Lit141 = IntNum.make(new int[] { -22190870, 0 });
+			sym = new SimpleSymbol("Comprehensive_Questions_Btn");
+			Lit140 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.Button");
+			Lit139 = fString;
+			fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+			Lit138 = fString;
+			Lit137 = IntNum.make(-1010);
+			sym = new SimpleSymbol("Space1_copy2");
+			Lit136 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+			Lit135 = fString;
+			fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			Lit134 = fString;
+			Lit133 = IntNum.make(-1008);
+			Lit132 = IntNum.make(new int[] { -16777216, 0 });
+			sym = new SimpleSymbol("Horizontal_Arrangement4");
+			Lit131 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			Lit130 = fString;
+			fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+			Lit129 = fString;
+			sym = new SimpleSymbol("Space5");
+			Lit128 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+			Lit127 = fString;
+			fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+			Lit126 = fString;
+			Lit125 = IntNum.make(-1010);
+			sym = new SimpleSymbol("Space1_copy1");
+			Lit124 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+			Lit123 = fString;
+			sym = new SimpleSymbol("QuickRN$Click");
+			Lit122 = (SimpleSymbol) sym.readResolve();
+			Lit121 = PairWithPosition.make(Lit22, LList.Empty,
+					"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+					897108);
+			fString = new FString("com.google.appinventor.components.runtime.Button");
+			Lit120 = fString;
+			Lit119 = DFloNum.make(18.0D);
+			Lit118 = IntNum.make(new int[] { -33067142, 0 });
+			sym = new SimpleSymbol("QuickRN");
+			Lit117 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.Button");
+			Lit116 = fString;
+			fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			Lit115 = fString;
+			Lit114 = IntNum.make(-1008);
+			Lit113 = IntNum.make(new int[] { -16777216, 0 });
+			sym = new SimpleSymbol("Horizontal_Arrangement3");
+			Lit112 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			Lit111 = fString;
+			fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+			Lit110 = fString;
+			sym = new SimpleSymbol("Space4");
+			Lit109 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+			Lit108 = fString;
+			sym = new SimpleSymbol("Summary_Btn$Click");
+			Lit107 = (SimpleSymbol) sym.readResolve();
+			Lit106 = PairWithPosition.make(Lit22, LList.Empty,
+					"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+					737366);
+			fString = new FString("com.google.appinventor.components.runtime.Button");
+			Lit105 = fString;
+			Lit104 = DFloNum.make(18.0D);
+			Lit103 = IntNum.make(new int[] { -32862912, 0 });
+			sym = new SimpleSymbol("Summary_Btn");
+			Lit102 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.Button");
+			Lit101 = fString;
+			fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+			Lit100 = fString;
+			Lit99 = IntNum.make(-1010);
+			sym = new SimpleSymbol("Space1_copy");
+			Lit98 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+			Lit97 = fString;
+			fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			Lit96 = fString;
+			Lit95 = IntNum.make(-1008);
+			Lit94 = IntNum.make(new int[] { -16777216, 0 });
+			sym = new SimpleSymbol("Horizontal_Arrangement2");
+			Lit93 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			Lit92 = fString;
+			fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+			Lit91 = fString;
+			sym = new SimpleSymbol("Space3");
+			Lit90 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+			Lit89 = fString;
+			fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+			Lit88 = fString;
+			Lit87 = IntNum.make(-1010);
+			sym = new SimpleSymbol("Space1");
+			Lit86 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.SpaceView");
+			Lit85 = fString;
+			sym = new SimpleSymbol("Click");
+			Lit84 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("About_Author_Btn$Click");
+			Lit83 = (SimpleSymbol) sym.readResolve();
+			Lit82 = PairWithPosition.make(Lit22, LList.Empty,
+					"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+					520277);
+			fString = new FString("com.google.appinventor.components.runtime.Button");
+			Lit81 = fString;
+			sym = new SimpleSymbol("Shape");
+			Lit80 = (SimpleSymbol) sym.readResolve();
+			Lit79 = DFloNum.make(18.0D);
+			Lit78 = IntNum.make(new int[] { -31557792, 0 });
+			sym = new SimpleSymbol("About_Author_Btn");
+			Lit77 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.Button");
+			Lit76 = fString;
+			fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			Lit75 = fString;
+			Lit74 = IntNum.make(-1008);
+			Lit73 = IntNum.make(new int[] { -16777216, 0 });
+			sym = new SimpleSymbol("Horizontal_Arrangement1");
+			Lit72 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			Lit71 = fString;
+			fString = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			Lit70 = fString;
+			Lit69 = IntNum.make(new int[] { -16777216, 0 });
+			sym = new SimpleSymbol("Vertical_Scroll_Arrangement1");
+			Lit68 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			Lit67 = fString;
+			fString = new FString("com.google.appinventor.components.runtime.Label");
+			Lit66 = fString;
+			Lit65 = IntNum.make(new int[] { -1, 0 });
+			Lit64 = DFloNum.make(21.0D);
+			sym = new SimpleSymbol("Label1_copy");
+			Lit63 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.Label");
+			Lit62 = fString;
+			fString = new FString("com.google.appinventor.components.runtime.Label");
+			Lit61 = fString;
+			Lit60 = IntNum.make(new int[] { -1, 0 });
+			sym = new SimpleSymbol("TextColor");
+			Lit59 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("TextAlignment");
+			Lit58 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("Text");
+			Lit57 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("HTMLFormat");
+			Lit56 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("FontTypeface");
+			Lit55 = (SimpleSymbol) sym.readResolve();
+			Lit54 = DFloNum.make(30.0D);
+			sym = new SimpleSymbol("FontSize");
+			Lit53 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("FontBold");
+			Lit52 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("Label1");
+			Lit51 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.Label");
+			Lit50 = fString;
+			fString = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			Lit49 = fString;
+			Lit48 = IntNum.make(-2);
+			sym = new SimpleSymbol("Width");
+			Lit47 = (SimpleSymbol) sym.readResolve();
+			Lit46 = IntNum.make(-1025);
+			sym = new SimpleSymbol("Height");
+			Lit45 = (SimpleSymbol) sym.readResolve();
+			Lit44 = IntNum.make(new int[] { -16777216, 0 });
+			sym = new SimpleSymbol("AlignVertical");
+			Lit43 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("AlignHorizontal");
+			Lit42 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("Vertical_Arrangement1");
+			Lit41 = (SimpleSymbol) sym.readResolve();
+			fString = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			Lit40 = fString;
+			sym = new SimpleSymbol("Initialize");
+			Lit39 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("Dashboard_Animals$Initialize");
+			Lit38 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("Title");
+			Lit37 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("SplashIcon");
+			Lit36 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("ShowOptionsMenu");
+			Lit35 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("ScreenOrientation");
+			Lit34 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("ReceiveSharedText");
+			Lit33 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("RTLSupport");
+			Lit32 = (SimpleSymbol) sym.readResolve();
+			Lit31 = IntNum.make(new int[] { -16777216, 0 });
+			sym = new SimpleSymbol("PrimaryColorDark");
+			Lit30 = (SimpleSymbol) sym.readResolve();
+			Lit29 = IntNum.make(new int[] { -16777216, 0 });
+			sym = new SimpleSymbol("PrimaryColor");
+			Lit28 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("boolean");
+			Lit27 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("HighQuality");
+			Lit26 = (SimpleSymbol) sym.readResolve();
+			Lit25 = IntNum.make(new int[] { -16777216, 0 });
+			sym = new SimpleSymbol("BackgroundColor");
+			Lit24 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("AppName");
+			Lit23 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("AppId");
+			Lit21 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("number");
+			Lit20 = (SimpleSymbol) sym.readResolve();
+			Lit19 = IntNum.make(new int[] { -16777216, 0 });
+			sym = new SimpleSymbol("AboutScreenBackgroundColor");
+			Lit18 = (SimpleSymbol) sym.readResolve();
+			// These lists give the types (number text text) for the three AddItem arguments. Each
+			// pair of thunks has its own copies, but the contents are the same.
+			Lit17 = PairWithPosition.make(Lit20,
+					PairWithPosition.make(Lit22,
+							PairWithPosition.make(Lit22, LList.Empty,
+									"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+									33247),
+							"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+							33242),
+					"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+					33234);
+			Lit16 = PairWithPosition.make(Lit20,
+					PairWithPosition.make(Lit22,
+							PairWithPosition.make(Lit22, LList.Empty,
+									"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+									33132),
+							"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+							33127),
+					"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+					33119);
+			Lit15 = PairWithPosition.make(Lit20,
+					PairWithPosition.make(Lit22,
+							PairWithPosition.make(Lit22, LList.Empty,
+									"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+									33015),
+							"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+							33010),
+					"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+					33002);
+			Lit14 = PairWithPosition.make(Lit20,
+					PairWithPosition.make(Lit22,
+							PairWithPosition.make(Lit22, LList.Empty,
+									"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+									32900),
+							"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+							32895),
+					"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+					32887);
+			Lit13 = PairWithPosition.make(Lit20,
+					PairWithPosition.make(Lit22,
+							PairWithPosition.make(Lit22, LList.Empty,
+									"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+									33247),
+							"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+							33242),
+					"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+					33234);
+			Lit12 = IntNum.make(4);
+			Lit11 = PairWithPosition.make(Lit20,
+					PairWithPosition.make(Lit22,
+							PairWithPosition.make(Lit22, LList.Empty,
+									"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+									33132),
+							"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+							33127),
+					"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+					33119);
+			Lit10 = IntNum.make(3);
+			Lit9 = PairWithPosition.make(Lit20,
+					PairWithPosition.make(Lit22,
+							PairWithPosition.make(Lit22, LList.Empty,
+									"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+									33015),
+							"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+							33010),
+					"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+					33002);
+			Lit8 = IntNum.make(2);
+			Lit7 = PairWithPosition.make(Lit20,
+					PairWithPosition.make(Lit22,
+							PairWithPosition.make(Lit22, LList.Empty,
+									"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+									32900),
+							"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+							32895),
+					"/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Dashboard_Animals.yail",
+					32887);
+			Lit6 = IntNum.make(1);
+			sym = new SimpleSymbol("AddItem");
+			Lit5 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("Bottom_Navigation1");
+			Lit4 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("p$procedure");
+			Lit3 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("*the-null-value*");
+			Lit2 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("getMessage");
+			Lit1 = (SimpleSymbol) sym.readResolve();
+			sym = new SimpleSymbol("Dashboard_Animals");
+			Lit0 = (SimpleSymbol) sym.readResolve();
+		} catch (Throwable e) {
+			throw rethrow$(e);
+		}
+	}
+
+	/**
+	 * Each ModuleMethod pairs the frame with a selector number. The frame uses that number to
+	 * choose which body to run, so a selector must not be renumbered on its own. The last argument
+	 * packs the argument counts as min plus max shifted left by 12 bits. For example, 4097 means
+	 * exactly one argument, 8194 exactly two, 16388 exactly four, and 8193 one or two, which is
+	 * why lookup-in-form-environment has an optional default.
+	 */
+	public Dashboard_Animals() {
+		ModuleInfo.register(this);
+		Dashboard_Animals$frame dashboard_Animals$frame = new Dashboard_Animals$frame();
+		dashboard_Animals$frame.$main = this;
+		SimpleSymbol simpleSymbol = Lit211;
+		this.get$Mnsimple$Mnname = new ModuleMethod(dashboard_Animals$frame,
+				1, simpleSymbol, 4097);
+		simpleSymbol = Lit212;
+		this.android$Mnlog$Mnform = new ModuleMethod(dashboard_Animals$frame,
+				2, simpleSymbol, 4097);
+		simpleSymbol = Lit213;
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(
+				dashboard_Animals$frame, 3, simpleSymbol, 8194);
+		simpleSymbol = Lit214;
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(
+				dashboard_Animals$frame, 4, simpleSymbol, 8193);
+		simpleSymbol = Lit215;
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(
+				dashboard_Animals$frame, 6, simpleSymbol, 4097);
+		simpleSymbol = Lit216;
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(
+				dashboard_Animals$frame, 7, simpleSymbol, 8194);
+		simpleSymbol = Lit217;
+		this.add$Mnto$Mnevents = new ModuleMethod(dashboard_Animals$frame,
+				8, simpleSymbol, 8194);
+		simpleSymbol = Lit218;
+		this.add$Mnto$Mncomponents = new ModuleMethod(dashboard_Animals$frame,
+				9, simpleSymbol, 16388);
+		simpleSymbol = Lit219;
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(dashboard_Animals$frame,
+				10, simpleSymbol, 8194);
+		simpleSymbol = Lit220;
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(
+				dashboard_Animals$frame, 11, simpleSymbol, 4097);
+		simpleSymbol = Lit221;
+		this.send$Mnerror = new ModuleMethod(dashboard_Animals$frame,
+				12, simpleSymbol, 4097);
+		this.process$Mnexception = new ModuleMethod(dashboard_Animals$frame,
+				13, "process-exception", 4097);
+		simpleSymbol = Lit222;
+		this.dispatchEvent = new ModuleMethod(dashboard_Animals$frame,
+				14, simpleSymbol, 16388);
+		simpleSymbol = Lit223;
+		this.dispatchGenericEvent = new ModuleMethod(dashboard_Animals$frame,
+				15, simpleSymbol, 16388);
+		simpleSymbol = Lit224;
+		this.lookup$Mnhandler = new ModuleMethod(dashboard_Animals$frame,
+				16, simpleSymbol, 8194);
+		ModuleMethod moduleMethod = new ModuleMethod(dashboard_Animals$frame,
+				17, null, 0);
+		// The source location is attached to this procedure so its errors can be traced back to
+		// the runtime source.
+		moduleMethod.setProperty(
+				"source-location",
+				"/tmp/runtime5775049960750738871.scm:615");
+		lambda$Fn1 = moduleMethod;
+		this.$define = new ModuleMethod(dashboard_Animals$frame, 18, "$define", 0);
+		// The selector numbers are assigned in a fixed sequence even where the field names are out
+		// of order, as with lambda$Fn4 taking 20 before lambda$Fn3 takes 21.
+		lambda$Fn2 = new ModuleMethod(dashboard_Animals$frame, 19, null, 0);
+		lambda$Fn4 = new ModuleMethod(dashboard_Animals$frame, 20, null, 0);
+		lambda$Fn3 = new ModuleMethod(dashboard_Animals$frame, 21, null, 0);
+		lambda$Fn5 = new ModuleMethod(dashboard_Animals$frame, 22, null, 0);
+		simpleSymbol = Lit38;
+		this.Dashboard_Animals$Initialize = new ModuleMethod(dashboard_Animals$frame,
+				23, simpleSymbol, 0);
+		lambda$Fn6 = new ModuleMethod(dashboard_Animals$frame, 24, null, 0);
+		lambda$Fn7 = new ModuleMethod(dashboard_Animals$frame, 25, null, 0);
+		lambda$Fn8 = new ModuleMethod(dashboard_Animals$frame, 26, null, 0);
+		lambda$Fn9 = new ModuleMethod(dashboard_Animals$frame, 27, null, 0);
+		lambda$Fn10 = new ModuleMethod(dashboard_Animals$frame, 28, null, 0);
+		lambda$Fn11 = new ModuleMethod(dashboard_Animals$frame, 29, null, 0);
+		lambda$Fn12 = new ModuleMethod(dashboard_Animals$frame, 30, null, 0);
+		lambda$Fn13 = new ModuleMethod(dashboard_Animals$frame, 31, null, 0);
+		lambda$Fn14 = new ModuleMethod(dashboard_Animals$frame, 32, null, 0);
+		lambda$Fn15 = new ModuleMethod(dashboard_Animals$frame, 33, null, 0);
+		lambda$Fn16 = new ModuleMethod(dashboard_Animals$frame, 34, null, 0);
+		lambda$Fn17 = new ModuleMethod(dashboard_Animals$frame, 35, null, 0);
+		simpleSymbol = Lit83;
+		this.About_Author_Btn$Click = new ModuleMethod(dashboard_Animals$frame,
+				36, simpleSymbol, 0);
+		lambda$Fn18 = new ModuleMethod(dashboard_Animals$frame, 37, null, 0);
+		lambda$Fn19 = new ModuleMethod(dashboard_Animals$frame, 38, null, 0);
+		lambda$Fn20 = new ModuleMethod(dashboard_Animals$frame, 39, null, 0);
+		lambda$Fn21 = new ModuleMethod(dashboard_Animals$frame, 40, null, 0);
+		lambda$Fn22 = new ModuleMethod(dashboard_Animals$frame, 41, null, 0);
+		lambda$Fn23 = new ModuleMethod(dashboard_Animals$frame, 42, null, 0);
+		lambda$Fn24 = new ModuleMethod(dashboard_Animals$frame, 43, null, 0);
+		lambda$Fn25 = new ModuleMethod(dashboard_Animals$frame, 44, null, 0);
+		lambda$Fn26 = new ModuleMethod(dashboard_Animals$frame, 45, null, 0);
+		lambda$Fn27 = new ModuleMethod(dashboard_Animals$frame, 46, null, 0);
+		simpleSymbol = Lit107;
+		this.Summary_Btn$Click = new ModuleMethod(dashboard_Animals$frame,
+				47, simpleSymbol, 0);
+		lambda$Fn28 = new ModuleMethod(dashboard_Animals$frame, 48, null, 0);
+		lambda$Fn29 = new ModuleMethod(dashboard_Animals$frame, 49, null, 0);
+		lambda$Fn30 = new ModuleMethod(dashboard_Animals$frame, 50, null, 0);
+		lambda$Fn31 = new ModuleMethod(dashboard_Animals$frame, 51, null, 0);
+		lambda$Fn32 = new ModuleMethod(dashboard_Animals$frame, 52, null, 0);
+		lambda$Fn33 = new ModuleMethod(dashboard_Animals$frame, 53, null, 0);
+		simpleSymbol = Lit122;
+		this.QuickRN$Click = new ModuleMethod(dashboard_Animals$frame,
+				54, simpleSymbol, 0);
+		lambda$Fn34 = new ModuleMethod(dashboard_Animals$frame, 55, null, 0);
+		lambda$Fn35 = new ModuleMethod(dashboard_Animals$frame, 56, null, 0);
+		lambda$Fn36 = new ModuleMethod(dashboard_Animals$frame, 57, null, 0);
+		lambda$Fn37 = new ModuleMethod(dashboard_Animals$frame, 58, null, 0);
+		lambda$Fn38 = new ModuleMethod(dashboard_Animals$frame, 59, null, 0);
+		lambda$Fn39 = new ModuleMethod(dashboard_Animals$frame, 60, null, 0);
+		lambda$Fn40 = new ModuleMethod(dashboard_Animals$frame, 61, null, 0);
+		lambda$Fn41 = new ModuleMethod(dashboard_Animals$frame, 62, null, 0);
+		lambda$Fn42 = new ModuleMethod(dashboard_Animals$frame, 63, null, 0);
+		lambda$Fn43 = new ModuleMethod(dashboard_Animals$frame, 64, null, 0);
+		simpleSymbol = Lit145;
+		this.Comprehensive_Questions_Btn$Click = new ModuleMethod(dashboard_Animals$frame,
+				65, simpleSymbol, 0);
+		lambda$Fn44 = new ModuleMethod(dashboard_Animals$frame, 66, null, 0);
+		lambda$Fn45 = new ModuleMethod(dashboard_Animals$frame, 67, null, 0);
+		lambda$Fn46 = new ModuleMethod(dashboard_Animals$frame, 68, null, 0);
+		lambda$Fn47 = new ModuleMethod(dashboard_Animals$frame, 69, null, 0);
+		lambda$Fn48 = new ModuleMethod(dashboard_Animals$frame, 70, null, 0);
+		lambda$Fn49 = new ModuleMethod(dashboard_Animals$frame, 71, null, 0);
+		simpleSymbol = Lit160;
+		this.Extra_Questions_Btn$Click = new ModuleMethod(dashboard_Animals$frame,
+				72, simpleSymbol, 0);
+		lambda$Fn50 = new ModuleMethod(dashboard_Animals$frame, 73, null, 0);
+		lambda$Fn51 = new ModuleMethod(dashboard_Animals$frame, 74, null, 0);
+		lambda$Fn52 = new ModuleMethod(dashboard_Animals$frame, 75, null, 0);
+		lambda$Fn53 = new ModuleMethod(dashboard_Animals$frame, 76, null, 0);
+		lambda$Fn54 = new ModuleMethod(dashboard_Animals$frame, 77, null, 0);
+		lambda$Fn55 = new ModuleMethod(dashboard_Animals$frame, 78, null, 0);
+		lambda$Fn56 = new ModuleMethod(dashboard_Animals$frame, 79, null, 0);
+		lambda$Fn57 = new ModuleMethod(dashboard_Animals$frame, 80, null, 0);
+		lambda$Fn58 = new ModuleMethod(dashboard_Animals$frame, 81, null, 0);
+		lambda$Fn59 = new ModuleMethod(dashboard_Animals$frame, 82, null, 0);
+		simpleSymbol = Lit183;
+		this.Video_Btn$Click = new ModuleMethod(dashboard_Animals$frame,
+				83, simpleSymbol, 0);
+		lambda$Fn60 = new ModuleMethod(dashboard_Animals$frame, 84, null, 0);
+		lambda$Fn61 = new ModuleMethod(dashboard_Animals$frame, 85, null, 0);
+		lambda$Fn62 = new ModuleMethod(dashboard_Animals$frame, 86, null, 0);
+		lambda$Fn63 = new ModuleMethod(dashboard_Animals$frame, 87, null, 0);
+		simpleSymbol = Lit204;
+		this.Bottom_Navigation1$ItemSelected = new ModuleMethod(dashboard_Animals$frame,
+				88, simpleSymbol, 8194);
+		lambda$Fn64 = new ModuleMethod(dashboard_Animals$frame, 89, null, 0);
+		lambda$Fn65 = new ModuleMethod(dashboard_Animals$frame, 90, null, 0);
+	}
+
+	/**
+	 * Module body. Every screen element follows the same two-way pattern. When the REPL flag is
+	 * not FALSE, the element is created or bound immediately and its result is written to $result.
+	 * Otherwise it is queued for $define. Declaration order is kept because containers must be
+	 * queued before their children.
+	 */
+	public final void run(CallContext $ctx) throws Throwable {
+		Consumer $result = $ctx.consumer;
+		runtime.$instance.run();
+		this.$Stdebug$Mnform$St = Boolean.FALSE;
+		// The form environment is named after the form symbol. Handlers and components are bound
+		// in it and looked up by symbol.
+		this.form$Mnenvironment = Environment
+				.make(misc.symbol$To$String(Lit0));
+		Object[] nameParts = new Object[2];
+		nameParts[0] = misc.symbol$To$String(Lit0);
+		nameParts[1] = "-global-vars";
+		// The global environment name is the form name plus a suffix, giving
+		// "Dashboard_Animals-global-vars".
+		FString globalName = strings.stringAppend(nameParts);
+		this.global$Mnvar$Mnenvironment = Environment
+				.make(globalName == null ? null : globalName.toString());
+		// The static instance is cleared while the body runs. $define sets it to this afterwards.
+		Dashboard_Animals = null;
+		this.form$Mnname$Mnsymbol = Lit0;
+		// All four queues start empty on every run, so running the body again does not duplicate
+		// entries.
+		this.events$Mnto$Mnregister = LList.Empty;
+		this.components$Mnto$Mncreate = LList.Empty;
+		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+		runtime.$instance.run();
+		// This binds the global p$procedure. In the REPL it is added to the current form's
+		// environment directly. Otherwise it is queued and evaluated in $define.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(
+					Lit3, lambda$Fn2), $result);
+		else
+			addToGlobalVars(Lit3, lambda$Fn3);
+		// These are the form's own design properties. Outside the REPL they are wrapped in a
+		// Promise and only applied when $define forces the after-creation list.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit20);
+			runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "YOUR_APP_ID",
+					Lit22);
+			runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "SEBA_DEBUG",
+					Lit22);
+			runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Lit25, Lit20);
+			runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.TRUE,
+					Lit27);
+			runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Lit29, Lit20);
+			runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Lit31, Lit20);
+			runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Boolean.TRUE,
+					Lit27);
+			runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "none", Lit22);
+			runtime.setAndCoerceProperty$Ex(Lit0, Lit34, "user", Lit22);
+			runtime.setAndCoerceProperty$Ex(Lit0, Lit35, Boolean.FALSE,
+					Lit27);
+			runtime.setAndCoerceProperty$Ex(Lit0, Lit36,
+					"Splash_Screen_Final.png", Lit22);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(
+					Lit0, Lit37, "Dashboard", Lit22), $result);
+		} else
+			addToFormDoAfterCreation(new Promise(lambda$Fn5));
+		// The Initialize handler is bound under the symbol "Dashboard_Animals$Initialize".
+		// lookupHandler builds exactly this form of name, so renaming the symbol would disconnect
+		// the event.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Lit38, Dashboard_Animals$Initialize);
+		else
+			addToFormEnvironment(Lit38, Dashboard_Animals$Initialize);
+		// The event is keyed by the form name and "Initialize". Outside the REPL it is queued as
+		// the pair (Dashboard_Animals . Initialize).
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"Dashboard_Animals",
+					"Initialize");
+		else
+			addToEvents(Lit0, Lit39);
+		// The field is cleared first. $define assigns the real component to it through SlotSet
+		// after creating it.
+		Vertical_Arrangement1 = null;
+		// The REPL branch and the queued branch pass different Lit entries for the type string and
+		// the init thunk. Both name the same class with identical property bodies.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0,
+					Lit40, Lit41, lambda$Fn6), $result);
+		else
+			addToComponents(Lit0, Lit49, Lit41, lambda$Fn7);
+		Label1 = null;
+		// Label1 is placed in Vertical_Arrangement1 (Lit41), so that arrangement must be queued
+		// earlier.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit41,
+					Lit50, Lit51, lambda$Fn8), $result);
+		else
+			addToComponents(Lit41, Lit61, Lit51, lambda$Fn9);
+		Label1_copy = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit41,
+					Lit62, Lit63, lambda$Fn10), $result);
+		else
+			addToComponents(Lit41, Lit66, Lit63, lambda$Fn11);
+		Vertical_Scroll_Arrangement1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0,
+					Lit67, Lit68, lambda$Fn12), $result);
+		else
+			addToComponents(Lit0, Lit70, Lit68, lambda$Fn13);
+		Horizontal_Arrangement1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit68,
+					Lit71, Lit72, lambda$Fn14), $result);
+		else
+			addToComponents(Lit68, Lit75, Lit72, lambda$Fn15);
+		About_Author_Btn = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit72,
+					Lit76, Lit77, lambda$Fn16), $result);
+		else
+			addToComponents(Lit72, Lit81, Lit77, lambda$Fn17);
+		// A button's click handler is bound under "Name$Click" and its event is queued separately.
+		// Both steps are needed: the binding makes the handler findable, and the event
+		// registration makes the event delivered at all.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Lit83,
+					About_Author_Btn$Click);
+		else
+			addToFormEnvironment(Lit83, About_Author_Btn$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"About_Author_Btn",
+					"Click");
+		else
+			addToEvents(Lit77, Lit84);
+		Space1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit72,
+					Lit85, Lit86, lambda$Fn18), $result);
+		else
+			addToComponents(Lit72, Lit88, Lit86, lambda$Fn19);
+		Space3 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit68,
+					Lit89, Lit90, lambda$Fn20), $result);
+		else
+			addToComponents(Lit68, Lit91, Lit90, lambda$Fn21);
+		Horizontal_Arrangement2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit68,
+					Lit92, Lit93, lambda$Fn22), $result);
+		else
+			addToComponents(Lit68, Lit96, Lit93, lambda$Fn23);
+		Space1_copy = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit93,
+					Lit97, Lit98, lambda$Fn24), $result);
+		else
+			addToComponents(Lit93, Lit100, Lit98, lambda$Fn25);
+		Summary_Btn = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit93,
+					Lit101, Lit102, lambda$Fn26), $result);
+		else
+			addToComponents(Lit93, Lit105, Lit102, lambda$Fn27);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Lit107,
+					Summary_Btn$Click);
+		else
+			addToFormEnvironment(Lit107, Summary_Btn$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"Summary_Btn",
+					"Click");
+		else
+			addToEvents(Lit102, Lit84);
+		Space4 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit68,
+					Lit108, Lit109, lambda$Fn28), $result);
+		else
+			addToComponents(Lit68, Lit110, Lit109, lambda$Fn29);
+		Horizontal_Arrangement3 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit68,
+					Lit111, Lit112, lambda$Fn30), $result);
+		else
+			addToComponents(Lit68, Lit115, Lit112, lambda$Fn31);
+		QuickRN = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit112,
+					Lit116, Lit117, lambda$Fn32), $result);
+		else
+			addToComponents(Lit112, Lit120, Lit117, lambda$Fn33);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Lit122,
+					QuickRN$Click);
+		else
+			addToFormEnvironment(Lit122, QuickRN$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "QuickRN",
+					"Click");
+		else
+			addToEvents(Lit117, Lit84);
+		Space1_copy1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit112,
+					Lit123, Lit124, lambda$Fn34), $result);
+		else
+			addToComponents(Lit112, Lit126, Lit124, lambda$Fn35);
+		Space5 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit68,
+					Lit127, Lit128, lambda$Fn36), $result);
+		else
+			addToComponents(Lit68, Lit129, Lit128, lambda$Fn37);
+		Horizontal_Arrangement4 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit68,
+					Lit130, Lit131, lambda$Fn38), $result);
+		else
+			addToComponents(Lit68, Lit134, Lit131, lambda$Fn39);
+		Space1_copy2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit131,
+					Lit135, Lit136, lambda$Fn40), $result);
+		else
+			addToComponents(Lit131, Lit138, Lit136, lambda$Fn41);
+		Comprehensive_Questions_Btn = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit131,
+					Lit139, Lit140, lambda$Fn42), $result);
+		else
+			addToComponents(Lit131, Lit143, Lit140, lambda$Fn43);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Lit145,
+					Comprehensive_Questions_Btn$Click);
+		else
+			addToFormEnvironment(Lit145,
+					Comprehensive_Questions_Btn$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"Comprehensive_Questions_Btn",
+					"Click");
+		else
+			addToEvents(Lit140, Lit84);
+		Space6 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit68,
+					Lit146, Lit147, lambda$Fn44), $result);
+		else
+			addToComponents(Lit68, Lit148, Lit147, lambda$Fn45);
+		Horizontal_Arrangement4_copy = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit68,
+					Lit149, Lit150, lambda$Fn46), $result);
+		else
+			addToComponents(Lit68, Lit153, Lit150, lambda$Fn47);
+		Extra_Questions_Btn = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit150,
+					Lit154, Lit155, lambda$Fn48), $result);
+		else
+			addToComponents(Lit150, Lit158, Lit155, lambda$Fn49);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Lit160,
+					Extra_Questions_Btn$Click);
+		else
+			addToFormEnvironment(Lit160, Extra_Questions_Btn$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"Extra_Questions_Btn",
+					"Click");
+		else
+			addToEvents(Lit155, Lit84);
+		Space1_copy2_copy = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit150,
+					Lit161, Lit162, lambda$Fn50), $result);
+		else
+			addToComponents(Lit150, Lit164, Lit162, lambda$Fn51);
+		Space6_copy = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit68,
+					Lit165, Lit166, lambda$Fn52), $result);
+		else
+			addToComponents(Lit68, Lit167, Lit166, lambda$Fn53);
+		Horizontal_Arrangement4_copy1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit68,
+					Lit168, Lit169, lambda$Fn54), $result);
+		else
+			addToComponents(Lit68, Lit172, Lit169, lambda$Fn55);
+		Space1_copy2_copy1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit169,
+					Lit173, Lit174, lambda$Fn56), $result);
+		else
+			addToComponents(Lit169, Lit176, Lit174, lambda$Fn57);
+		Video_Btn = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit169,
+					Lit177, Lit178, lambda$Fn58), $result);
+		else
+			addToComponents(Lit169, Lit181, Lit178, lambda$Fn59);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Lit183,
+					Video_Btn$Click);
+		else
+			addToFormEnvironment(Lit183, Video_Btn$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"Video_Btn",
+					"Click");
+		else
+			addToEvents(Lit178, Lit84);
+		// Space2 and Bottom_Navigation1 sit directly on the form, after the scroll arrangement, so
+		// they lay out below it.
+		Space2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0,
+					Lit184, Lit185, lambda$Fn60), $result);
+		else
+			addToComponents(Lit0, Lit187, Lit185, lambda$Fn61);
+		Bottom_Navigation1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0,
+					Lit188, Lit4, lambda$Fn62), $result);
+		else
+			addToComponents(Lit0, Lit192, Lit4, lambda$Fn63);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Lit204,
+					Bottom_Navigation1$ItemSelected);
+		else
+			addToFormEnvironment(Lit204, Bottom_Navigation1$ItemSelected);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"Bottom_Navigation1",
+					"ItemSelected");
+		else
+			addToEvents(Lit4, Lit205);
+		Sharing1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0,
+					Lit206, Lit195, Boolean.FALSE), $result);
+		else
+			addToComponents(Lit0, Lit207, Lit195, Boolean.FALSE);
+		Activity_Starter1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0,
+					Lit208, Lit199, lambda$Fn64), $result);
+		else
+			addToComponents(Lit0, Lit210, Lit199, lambda$Fn65);
+		// This runs after everything is queued or applied. Component creation itself still happens
+		// in $define.
+		runtime.initRuntime();
+		return;
+	}
+
+	/**
+	 * Adds the four bottom-navigation items, each with an id, a label and an icon file. The ids 1
+	 * to 4 are the values ItemSelected compares against: 3 is Share, 2 is Rate and 4 is Home. Each
+	 * type list, such as (number text text), gives the argument types for coercion, one per
+	 * AddItem argument.
+	 */
+	static Object lambda3() {
+		runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit6, "Read", "eBook.png"), Lit7);
+		runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit8, "Rate", "Rate.png"), Lit9);
+		runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit10, "Share", "Share.png"), Lit11);
+		// The result of the last AddItem is the thunk's value.
+		return runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit12, "Home", "Home.png"), Lit13);
+	}
+
+	/**
+	 * This returns the item-adding procedure without calling it. Initialize applies whatever is
+	 * bound to p$procedure.
+	 */
+	static Procedure lambda4() {
+		return lambda$Fn4;
+	}
+
+	/**
+	 * This has the same body as lambda3. It differs only in the source-positioned type lists
+	 * passed with each call.
+	 */
+	static Object lambda5() {
+		runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit6, "Read", "eBook.png"), Lit14);
+		runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit8, "Rate", "Rate.png"), Lit15);
+		runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit10, "Share", "Share.png"), Lit16);
+		return runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit12, "Home", "Home.png"), Lit17);
+	}
+
+	/**
+	 * This has the same property list as the REPL branch in run(). The two must be edited
+	 * together, or the screen will differ between the REPL and a built app.
+	 */
+	static Object lambda6() {
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "YOUR_APP_ID", Lit22);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "SEBA_DEBUG", Lit22);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Lit25, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.TRUE, Lit27);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Lit29, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Lit31, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Boolean.TRUE, Lit27);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "none", Lit22);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit34, "user", Lit22);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit35, Boolean.FALSE, Lit27);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "Splash_Screen_Final.png", Lit22);
+		return runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "Dashboard", Lit22);
+	}
+
+	/**
+	 * Runs the procedure stored in the global p$procedure, which adds the navigation items. The
+	 * lookup's default is the runtime null value. If the global is unbound, that default is what
+	 * gets applied.
+	 */
+	public Object Dashboard_Animals$Initialize() throws Throwable {
+		runtime.setThisForm();
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+				runtime.$Stthe$Mnnull$Mnvalue$St));
+	}
+
+	/**
+	 * Layout for Vertical_Arrangement1. Both alignments reuse the numeric literals 3 and 2 shared
+	 * with the navigation ids, so changing Lit10 or Lit8 changes both uses.
+	 */
+	static Object lambda7() {
+		runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit10, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit8, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit41, Lit24, Lit44, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit41, Lit45, Lit46, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit41, Lit47, Lit48, Lit20);
+	}
+
+	static Object lambda8() {
+		runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit10, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit8, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit41, Lit24, Lit44, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit41, Lit45, Lit46, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit41, Lit47, Lit48, Lit20);
+	}
+
+	/**
+	 * Title label. HTMLFormat is true, so the Text is rendered as HTML.
+	 */
+	static Object lambda10() {
+		runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.TRUE, Lit27);
+		runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit54, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit51, Lit55, Lit6, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit51, Lit56, Boolean.TRUE, Lit27);
+		runtime.setAndCoerceProperty$Ex(Lit51, Lit47, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit51, Lit57, "Animals", Lit22);
+		runtime.setAndCoerceProperty$Ex(Lit51, Lit58, Lit6, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit51, Lit59, Lit60, Lit20);
+	}
+
+	static Object lambda9() {
+		runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.TRUE, Lit27);
+		runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit54, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit51, Lit55, Lit6, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit51, Lit56, Boolean.TRUE, Lit27);
+		runtime.setAndCoerceProperty$Ex(Lit51, Lit47, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit51, Lit57, "Animals", Lit22);
+		runtime.setAndCoerceProperty$Ex(Lit51, Lit58, Lit6, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit51, Lit59, Lit60, Lit20);
+	}
+
+	/**
+	 * The second label uses a smaller font size than Label1 (21 against 30) but otherwise the same
+	 * flags.
+	 */
+	static Object lambda11() {
+		runtime.setAndCoerceProperty$Ex(Lit63, Lit52, Boolean.TRUE, Lit27);
+		runtime.setAndCoerceProperty$Ex(Lit63, Lit53, Lit64, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit63, Lit55, Lit6, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit63, Lit56, Boolean.TRUE, Lit27);
+		runtime.setAndCoerceProperty$Ex(Lit63, Lit47, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit63, Lit57, "Walt Whitman", Lit22);
+		runtime.setAndCoerceProperty$Ex(Lit63, Lit58, Lit6, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit63, Lit59, Lit65, Lit20);
+	}
+
+	static Object lambda12() {
+		runtime.setAndCoerceProperty$Ex(Lit63, Lit52, Boolean.TRUE, Lit27);
+		runtime.setAndCoerceProperty$Ex(Lit63, Lit53, Lit64, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit63, Lit55, Lit6, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit63, Lit56, Boolean.TRUE, Lit27);
+		runtime.setAndCoerceProperty$Ex(Lit63, Lit47, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit63, Lit57, "Walt Whitman", Lit22);
+		runtime.setAndCoerceProperty$Ex(Lit63, Lit58, Lit6, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit63, Lit59, Lit65, Lit20);
+	}
+
+	static Object lambda13() {
+		runtime.setAndCoerceProperty$Ex(Lit68, Lit24, Lit69, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit68, Lit45, Lit48, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit68, Lit47, Lit48, Lit20);
+	}
+
+	static Object lambda14() {
+		runtime.setAndCoerceProperty$Ex(Lit68, Lit24, Lit69, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit68, Lit45, Lit48, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit68, Lit47, Lit48, Lit20);
+	}
+
+	static Object lambda15() {
+		runtime.setAndCoerceProperty$Ex(Lit72, Lit24, Lit73, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit72, Lit45, Lit74, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit72, Lit47, Lit48, Lit20);
+	}
+
+	static Object lambda16() {
+		runtime.setAndCoerceProperty$Ex(Lit72, Lit24, Lit73, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit72, Lit45, Lit74, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit72, Lit47, Lit48, Lit20);
+	}
+
+	/**
+	 * Button styling. The background colour, bold font and size 18 repeat for every menu button.
+	 * Only the colour literal and the text differ.
+	 */
+	static Object lambda17() {
+		runtime.setAndCoerceProperty$Ex(Lit77, Lit24, Lit78, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit77, Lit52, Boolean.TRUE, Lit27);
+		runtime.setAndCoerceProperty$Ex(Lit77, Lit53, Lit79, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit77, Lit45, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit77, Lit47, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit77, Lit80, Lit6, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit77, Lit57, "About Author", Lit22);
+	}
+
+	static Object lambda18() {
+		runtime.setAndCoerceProperty$Ex(Lit77, Lit24, Lit78, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit77, Lit52, Boolean.TRUE, Lit27);
+		runtime.setAndCoerceProperty$Ex(Lit77, Lit53, Lit79, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit77, Lit45, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit77, Lit47, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit77, Lit80, Lit6, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit77, Lit57, "About Author", Lit22);
+	}
+
+	/**
+	 * Opens the screen named in the string. The name must match an existing screen exactly; it is
+	 * passed as the single argument.
+	 */
+	public Object About_Author_Btn$Click() throws Throwable {
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Author_Animals"), Lit82,
+				"open another screen");
+	}
+
+	/**
+	 * Horizontal spacer inside the first row. The same width literal value is used for every row's
+	 * leading spacer.
+	 */
+	static Object lambda19() {
+		return runtime.setAndCoerceProperty$Ex(Lit86, Lit47, Lit87, Lit20);
+	}
+
+	static Object lambda20() {
+		return runtime.setAndCoerceProperty$Ex(Lit86, Lit47, Lit87, Lit20);
+	}
+
+	/**
+	 * Vertical gap between rows. It reuses Lit10, the number 3, as its height.
+	 */
+	static Object lambda21() {
+		return runtime.setAndCoerceProperty$Ex(Lit90, Lit45, Lit10, Lit20);
+	}
+
+	static Object lambda22() {
+		return runtime.setAndCoerceProperty$Ex(Lit90, Lit45, Lit10, Lit20);
+	}
+
+	static Object lambda23() {
+		runtime.setAndCoerceProperty$Ex(Lit93, Lit24, Lit94, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit93, Lit45, Lit95, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit93, Lit47, Lit48, Lit20);
+	}
+
+	static Object lambda24() {
+		runtime.setAndCoerceProperty$Ex(Lit93, Lit24, Lit94, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit93, Lit45, Lit95, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit93, Lit47, Lit48, Lit20);
+	}
+
+	static Object lambda25() {
+		return runtime.setAndCoerceProperty$Ex(Lit98, Lit47, Lit99, Lit20);
+	}
+
+	static Object lambda26() {
+		return runtime.setAndCoerceProperty$Ex(Lit98, Lit47, Lit99, Lit20);
+	}
+
+	static Object lambda27() {
+		runtime.setAndCoerceProperty$Ex(Lit102, Lit24, Lit103, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit102, Lit52, Boolean.TRUE, Lit27);
+		runtime.setAndCoerceProperty$Ex(Lit102, Lit53, Lit104, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit102, Lit45, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit102, Lit47, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit102, Lit80, Lit6, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit102, Lit57, "Summary", Lit22);
+	}
+
+	static Object lambda28() {
+		runtime.setAndCoerceProperty$Ex(Lit102, Lit24, Lit103, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit102, Lit52, Boolean.TRUE, Lit27);
+		runtime.setAndCoerceProperty$Ex(Lit102, Lit53, Lit104, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit102, Lit45, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit102, Lit47, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit102, Lit80, Lit6, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit102, Lit57, "Summary", Lit22);
+	}
+
+	public Object Summary_Btn$Click() throws Throwable {
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Summary_Animals"), Lit106,
+				"open another screen");
+	}
+
+	static Object lambda29() {
+		return runtime.setAndCoerceProperty$Ex(Lit109, Lit45, Lit10, Lit20);
+	}
+
+	static Object lambda30() {
+		return runtime.setAndCoerceProperty$Ex(Lit109, Lit45, Lit10, Lit20);
+	}
+
+	static Object lambda31() {
+		runtime.setAndCoerceProperty$Ex(Lit112, Lit24, Lit113, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit112, Lit45, Lit114, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit112, Lit47, Lit48, Lit20);
+	}
+
+	static Object lambda32() {
+		runtime.setAndCoerceProperty$Ex(Lit112, Lit24, Lit113, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit112, Lit45, Lit114, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit112, Lit47, Lit48, Lit20);
+	}
+
+	static Object lambda33() {
+		runtime.setAndCoerceProperty$Ex(Lit117, Lit24, Lit118, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit117, Lit52, Boolean.TRUE, Lit27);
+		runtime.setAndCoerceProperty$Ex(Lit117, Lit53, Lit119, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit117, Lit45, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit117, Lit47, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit117, Lit80, Lit6, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit117, Lit57, "Quick Revision Notes", Lit22);
+	}
+
+	static Object lambda34() {
+		runtime.setAndCoerceProperty$Ex(Lit117, Lit24, Lit118, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit117, Lit52, Boolean.TRUE, Lit27);
+		runtime.setAndCoerceProperty$Ex(Lit117, Lit53, Lit119, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit117, Lit45, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit117, Lit47, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit117, Lit80, Lit6, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit117, Lit57, "Quick Revision Notes", Lit22);
+	}
+
+	public Object QuickRN$Click() throws Throwable {
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Quick_Animals"), Lit121,
+				"open another screen");
+	}
+
+	static Object lambda35() {
+		return runtime.setAndCoerceProperty$Ex(Lit124, Lit47, Lit125, Lit20);
+	}
+
+	static Object lambda36() {
+		return runtime.setAndCoerceProperty$Ex(Lit124, Lit47, Lit125, Lit20);
+	}
+
+	static Object lambda37() {
+		return runtime.setAndCoerceProperty$Ex(Lit128, Lit45, Lit10, Lit20);
+	}
+
+	static Object lambda38() {
+		return runtime.setAndCoerceProperty$Ex(Lit128, Lit45, Lit10, Lit20);
+	}
+
+	static Object lambda39() {
+		runtime.setAndCoerceProperty$Ex(Lit131, Lit24, Lit132, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit131, Lit45, Lit133, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit131, Lit47, Lit48, Lit20);
+	}
+
+	static Object lambda40() {
+		runtime.setAndCoerceProperty$Ex(Lit131, Lit24, Lit132, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit131, Lit45, Lit133, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit131, Lit47, Lit48, Lit20);
+	}
+
+	static Object lambda41() {
+		return runtime.setAndCoerceProperty$Ex(Lit136, Lit47, Lit137, Lit20);
+	}
+
+	static Object lambda42() {
+		return runtime.setAndCoerceProperty$Ex(Lit136, Lit47, Lit137, Lit20);
+	}
+
+	static Object lambda43() {
+		runtime.setAndCoerceProperty$Ex(Lit140, Lit24, Lit141, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit140, Lit52, Boolean.TRUE, Lit27);
+		runtime.setAndCoerceProperty$Ex(Lit140, Lit53, Lit142, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit140, Lit45, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit140, Lit47, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit140, Lit80, Lit6, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit140, Lit57, "Comprehensive Questions", Lit22);
+	}
+
+	static Object lambda44() {
+		runtime.setAndCoerceProperty$Ex(Lit140, Lit24, Lit141, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit140, Lit52, Boolean.TRUE, Lit27);
+		runtime.setAndCoerceProperty$Ex(Lit140, Lit53, Lit142, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit140, Lit45, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit140, Lit47, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit140, Lit80, Lit6, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit140, Lit57, "Comprehensive Questions", Lit22);
+	}
+
+	public Object Comprehensive_Questions_Btn$Click() throws Throwable {
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Comprehensive_Animals"), Lit144,
+				"open another screen");
+	}
+
+	static Object lambda45() {
+		return runtime.setAndCoerceProperty$Ex(Lit147, Lit45, Lit10, Lit20);
+	}
+
+	static Object lambda46() {
+		return runtime.setAndCoerceProperty$Ex(Lit147, Lit45, Lit10, Lit20);
+	}
+
+	static Object lambda47() {
+		runtime.setAndCoerceProperty$Ex(Lit150, Lit24, Lit151, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit150, Lit45, Lit152, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit150, Lit47, Lit48, Lit20);
+	}
+
+	static Object lambda48() {
+		runtime.setAndCoerceProperty$Ex(Lit150, Lit24, Lit151, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit150, Lit45, Lit152, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit150, Lit47, Lit48, Lit20);
+	}
+
+	static Object lambda49() {
+		runtime.setAndCoerceProperty$Ex(Lit155, Lit24, Lit156, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit155, Lit52, Boolean.TRUE, Lit27);
+		runtime.setAndCoerceProperty$Ex(Lit155, Lit53, Lit157, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit155, Lit45, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit155, Lit47, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit155, Lit80, Lit6, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit155, Lit57, "Extra Questions", Lit22);
+	}
+
+	static Object lambda50() {
+		runtime.setAndCoerceProperty$Ex(Lit155, Lit24, Lit156, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit155, Lit52, Boolean.TRUE, Lit27);
+		runtime.setAndCoerceProperty$Ex(Lit155, Lit53, Lit157, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit155, Lit45, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit155, Lit47, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit155, Lit80, Lit6, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit155, Lit57, "Extra Questions", Lit22);
+	}
+
+	public Object Extra_Questions_Btn$Click() throws Throwable {
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Extra_Animals"), Lit159,
+				"open another screen");
+	}
+
+	static Object lambda51() {
+		return runtime.setAndCoerceProperty$Ex(Lit162, Lit47, Lit163, Lit20);
+	}
+
+	static Object lambda52() {
+		return runtime.setAndCoerceProperty$Ex(Lit162, Lit47, Lit163, Lit20);
+	}
+
+	static Object lambda53() {
+		return runtime.setAndCoerceProperty$Ex(Lit166, Lit45, Lit10, Lit20);
+	}
+
+	static Object lambda54() {
+		return runtime.setAndCoerceProperty$Ex(Lit166, Lit45, Lit10, Lit20);
+	}
+
+	static Object lambda55() {
+		runtime.setAndCoerceProperty$Ex(Lit169, Lit24, Lit170, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit169, Lit45, Lit171, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit169, Lit47, Lit48, Lit20);
+	}
+
+	static Object lambda56() {
+		runtime.setAndCoerceProperty$Ex(Lit169, Lit24, Lit170, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit169, Lit45, Lit171, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit169, Lit47, Lit48, Lit20);
+	}
+
+	static Object lambda57() {
+		return runtime.setAndCoerceProperty$Ex(Lit174, Lit47, Lit175, Lit20);
+	}
+
+	static Object lambda58() {
+		return runtime.setAndCoerceProperty$Ex(Lit174, Lit47, Lit175, Lit20);
+	}
+
+	static Object lambda59() {
+		runtime.setAndCoerceProperty$Ex(Lit178, Lit24, Lit179, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit178, Lit52, Boolean.TRUE, Lit27);
+		runtime.setAndCoerceProperty$Ex(Lit178, Lit53, Lit180, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit178, Lit45, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit178, Lit47, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit178, Lit80, Lit6, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit178, Lit57, "Video Explanation", Lit22);
+	}
+
+	static Object lambda60() {
+		runtime.setAndCoerceProperty$Ex(Lit178, Lit24, Lit179, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit178, Lit52, Boolean.TRUE, Lit27);
+		runtime.setAndCoerceProperty$Ex(Lit178, Lit53, Lit180, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit178, Lit45, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit178, Lit47, Lit48, Lit20);
+		runtime.setAndCoerceProperty$Ex(Lit178, Lit80, Lit6, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit178, Lit57, "Video Explanation", Lit22);
+	}
+
+	public Object Video_Btn$Click() throws Throwable {
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Video_Animals"), Lit182,
+				"open another screen");
+	}
+
+	static Object lambda61() {
+		runtime.setAndCoerceProperty$Ex(Lit185, Lit45, Lit186, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit185, Lit47, Lit48, Lit20);
+	}
+
+	static Object lambda62() {
+		runtime.setAndCoerceProperty$Ex(Lit185, Lit45, Lit186, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit185, Lit47, Lit48, Lit20);
+	}
+
+	static Object lambda63() {
+		runtime.setAndCoerceProperty$Ex(Lit4, Lit24, Lit189, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit4, Lit190, Lit191, Lit20);
+	}
+
+	static Object lambda64() {
+		runtime.setAndCoerceProperty$Ex(Lit4, Lit24, Lit189, Lit20);
+		return runtime.setAndCoerceProperty$Ex(Lit4, Lit190, Lit191, Lit20);
+	}
+
+	/**
+	 * Handles a bottom-navigation tap. The id is checked against 3 (share a message), 2 (open a
+	 * link through Activity_Starter1) and 4 (open Screen1). The three checks are separate ifs
+	 * rather than an else chain, so each comparison always runs. Id 1 and any other value fall
+	 * through with no action.
+	 */
+	public Object Bottom_Navigation1$ItemSelected(Object id,
+			Object title) throws Throwable {
+		// The title is sanitized but not used afterwards. Only the id drives the branches.
+		Object sanitizedId = runtime.sanitizeComponentData(id);
+		runtime.sanitizeComponentData(title);
+		runtime.setThisForm();
+		ModuleMethod shareCheck = runtime.yail$Mnequal$Qu;
+		Object shareId;
+		// A Package value here stands for an unbound id. An "Unbound Variable" runtime error is
+		// signalled, and its result is then used in the comparison. The same guard is repeated
+		// before each of the three checks.
+		if (sanitizedId instanceof Package) {
+			Object[] messageParts = new Object[3];
+			messageParts[0] = "The variable ";
+			messageParts[1] = runtime.getDisplayRepresentation(Lit193);
+			messageParts[2] = " is not bound in the current context";
+			shareId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+		} else
+			shareId = sanitizedId;
+		// yail-equal? compares numerically with the argument types (any any). An id delivered as 3
+		// or 3.0 both match.
+		if (runtime.callYailPrimitive(shareCheck, LList.list2(shareId, Lit10), Lit194, "=") != Boolean.FALSE)
+			runtime.callComponentMethod(Lit195, Lit196, LList
+					.list1("Hey! There I just discovered an amazing app for class 10 student just check it: Link: https://play.google.com/store/apps/details?id=com.example.studyguide"),
+					Lit197);
+		ModuleMethod rateCheck = runtime.yail$Mnequal$Qu;
+		Object rateId;
+		if (sanitizedId instanceof Package) {
+			Object[] messageParts = new Object[3];
+			messageParts[0] = "The variable ";
+			messageParts[1] = runtime.getDisplayRepresentation(Lit193);
+			messageParts[2] = " is not bound in the current context";
+			rateId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+		} else
+			rateId = sanitizedId;
+		if (runtime.callYailPrimitive(rateCheck, LList.list2(rateId, Lit8), Lit198, "=") != Boolean.FALSE) {
+			// DataUri is set just before StartActivity. That replaces the value put there by the
+			// component's init thunk, so the call always uses this link.
+			runtime.setAndCoerceProperty$Ex(
+					Lit199,
+					Lit200,
+					"https://play.google.com/store/apps/details?id=com.example.studyguide",
+					Lit22);
+			runtime.callComponentMethod(Lit199, Lit201,
+					LList.Empty,
+					LList.Empty);
+		}
+		ModuleMethod homeCheck = runtime.yail$Mnequal$Qu;
+		if (sanitizedId instanceof Package) {
+			Object[] messageParts = new Object[3];
+			messageParts[0] = "The variable ";
+			messageParts[1] = runtime.getDisplayRepresentation(Lit193);
+			messageParts[2] = " is not bound in the current context";
+			sanitizedId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+		}
+		// Only the last check produces the return value. When no branch opens a screen, the
+		// handler returns Values.empty.
+		return runtime.callYailPrimitive(homeCheck, LList.list2(sanitizedId, Lit12), Lit202, "=") != Boolean.FALSE
+				? runtime.callYailPrimitive(
+						runtime.open$Mnanother$Mnscreen,
+						LList.list1("Screen1"), Lit203,
+						"open another screen")
+				: Values.empty;
+	}
+
+	/**
+	 * Activity_Starter1 is initialized with a view action and a DataUri. The DataUri is
+	 * overwritten in ItemSelected before any launch.
+	 */
+	static Object lambda65() {
+		runtime.setAndCoerceProperty$Ex(Lit199, Lit209, "android.intent.action.VIEW", Lit22);
+		return runtime.setAndCoerceProperty$Ex(Lit199, Lit200, "android.intent.action.VIEW", Lit22);
+	}
+
+	static Object lambda66() {
+		runtime.setAndCoerceProperty$Ex(Lit199, Lit209, "android.intent.action.VIEW", Lit22);
+		return runtime.setAndCoerceProperty$Ex(Lit199, Lit200, "android.intent.action.VIEW", Lit22);
+	}
+
+	/**
+	 * This thunk yields the Java null. It is queued in $define as the value of *the-null-value*.
+	 */
+	static Object lambda2() {
+		return null;
+	}
+
+	/**
+	 * An unbound name returns FALSE rather than null. dispatchGenericEvent relies on FALSE meaning
+	 * "no handler".
+	 */
+	public Object lookupInFormEnvironment(Symbol name) {
+		return lookupInFormEnvironment(name, Boolean.FALSE);
+	}
+
+	/**
+	 * This calls getClass, so a null object throws NullPointerException.
+	 */
+	public String getSimpleName(Object object) {
+		return object.getClass().getSimpleName();
+	}
+
+	/**
+	 * This intentionally does nothing. All the "Adding ~A to env" messages built by the callers
+	 * are discarded.
+	 */
+	public void androidLogForm(Object message) {
+	}
+
+	/**
+	 * put replaces an existing binding. A later entry with the same name wins.
+	 */
+	public void addToFormEnvironment(Symbol name, Object object) {
+		Object formatArgs[] = new Object[4];
+		// The Kawa format string has three ~A slots, filled from entries 1 to 3 of the array.
+		formatArgs[0] = "Adding ~A to env ~A with value ~A";
+		formatArgs[1] = name;
+		formatArgs[2] = this.form$Mnenvironment;
+		formatArgs[3] = object;
+		androidLogForm(Format.formatToString(0, formatArgs));
+		this.form$Mnenvironment.put(name, object);
+	}
+
+	/**
+	 * A null environment, or a name bound to nothing, returns defaultValue.
+	 */
+	public Object lookupInFormEnvironment(Symbol name,
+			Object defaultValue) {
+		boolean bound = this.form$Mnenvironment != null;
+		return (bound ? this.form$Mnenvironment.isBound(name) : bound) ? this.form$Mnenvironment.get(name)
+				: defaultValue;
+	}
+
+	/**
+	 * Unlike lookupInFormEnvironment, this has no null check. The form environment must already
+	 * exist, which run() ensures.
+	 */
+	public boolean isBoundInFormEnvironment(Symbol name) {
+		return this.form$Mnenvironment.isBound(name);
+	}
+
+	public void addToGlobalVarEnvironment(Symbol name, Object object) {
+		Object formatArgs[] = new Object[4];
+		formatArgs[0] = "Adding ~A to env ~A with value ~A";
+		formatArgs[1] = name;
+		formatArgs[2] = this.global$Mnvar$Mnenvironment;
+		formatArgs[3] = object;
+		androidLogForm(Format.formatToString(0, formatArgs));
+		this.global$Mnvar$Mnenvironment.put(name, object);
+	}
+
+	/**
+	 * Prepends the pair, so the list ends up in reverse registration order.
+	 */
+	public void addToEvents(Object componentName, Object eventName) {
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName,
+				eventName), this.events$Mnto$Mnregister);
+	}
+
+	/**
+	 * Prepends the four-element list, in the shape (container type name init-thunk). $define
+	 * reverses the list to restore declaration order.
+	 */
+	public void addToComponents(Object containerName, Object componentType,
+			Object componentName, Object initThunk) {
+		this.components$Mnto$Mncreate = lists.cons(
+				LList.list4(containerName, componentType, componentName,
+						initThunk), this.components$Mnto$Mncreate);
+	}
+
+	public void addToGlobalVars(Object var, Object valueThunk) {
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(
+				LList.list2(var, valueThunk),
+				this.global$Mnvars$Mnto$Mncreate);
+	}
+
+	public void addToFormDoAfterCreation(Object thunk) {
+		this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk,
+				this.form$Mndo$Mnafter$Mncreation);
+	}
+
+	/**
+	 * A null error is passed on as null; anything else is passed as its toString().
+	 */
+	public void sendError(Object error) {
+		Object errorValue;
+		RetValManager
+				.sendError((errorValue = error) == null ? null
+						: errorValue.toString());
+	}
+
+	/**
+	 * The message comes from calling ex.getMessage() through Kawa, and may be null. The title is
+	 * the YailRuntimeError's error type, or "Runtime Error" for any other exception.
+	 */
+	public void processException(Object ex) {
+		try {
+			Object message;
+			RuntimeErrorAlert.alert(this,
+					((message = Scheme.applyToArgs
+							.apply1(GetNamedPart.getNamedPart.apply2(
+									ex, Lit1))) == null ? null
+							: message.toString()),
+					(ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex)
+							.getErrorType()
+							: "Runtime Error", "End Application");
+			return;
+		} catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	@Override
+	public boolean dispatchEvent(Component componentObject,
+			String registeredComponentName, String eventName, Object args[]) {
+		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+		if (isBoundInFormEnvironment(registeredObject)) {
+			if (lookupInFormEnvironment(registeredObject) == componentObject) {
+				Object handler = lookupHandler(registeredComponentName, eventName);
+				try {
+					// The event arguments become the handler's argument list in their original
+					// order.
+					Scheme.apply.apply2(handler, LList.makeList(args, 0));
+				} catch (PermissionException permissionException) {
+					permissionException.printStackTrace();
+					// A permission failure in the form's own PermissionNeeded event is shown as an
+					// error alert. This keeps PermissionDenied from being re-raised through the
+					// same event. Any other permission failure is reported to PermissionDenied.
+					if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
+						processException(permissionException);
+					else
+						PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
+					return false;
+				} catch (Throwable exception) {
+					androidLogForm(exception.getMessage());
+					exception.printStackTrace();
+					processException(exception);
+					return false;
+				}
+				return true;
+			}
+			return false;
+		}
+		// The name is no longer in the environment, so the delegation is dropped. Later events of
+		// this kind stop arriving here.
+		EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+		return false;
+	}
+
+	@Override
+	public void dispatchGenericEvent(Component componentObject,
+			String eventName, boolean notAlreadyHandled, Object args[]) {
+		Object nameParts[] = new Object[4];
+		nameParts[0] = "any$";
+		nameParts[1] = getSimpleName(componentObject);
+		nameParts[2] = "$";
+		nameParts[3] = eventName;
+		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings
+				.stringAppend(nameParts));
+		Object handler;
+		if (((handler = lookupInFormEnvironment(handlerSymbol))) != Boolean.FALSE) {
+			try {
+				// A generic handler receives the component first, then the notAlreadyHandled flag
+				// as a Boolean, then the event arguments.
+				Scheme.apply.apply2(
+						handler,
+						Pair.make(componentObject, Pair.make(
+								(notAlreadyHandled) ? Boolean.TRUE : Boolean.FALSE,
+								LList.makeList(args, 0))));
+			} catch (PermissionException permissionException) {
+				permissionException.printStackTrace();
+				if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
+					processException(permissionException);
+				else
+					PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
+				return;
+			} catch (Throwable exception) {
+				androidLogForm(exception.getMessage());
+				exception.printStackTrace();
+				processException(exception);
+				return;
+			}
+			return;
+		}
+	}
+
+	/**
+	 * Converts the component and event names to a symbol using EventDispatcher.makeFullEventName.
+	 * The result must match the names bound in run(), such as "Summary_Btn$Click". A null name is
+	 * passed through as null.
+	 */
+	public Object lookupHandler(Object componentName, Object eventName) {
+		Object componentValue, eventValue;
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentValue = componentName) == null ? null
+				: componentValue.toString(),
+				(eventValue = eventName) == null ? null : eventValue
+						.toString())));
+	}
+
+	/**
+	 * Builds the screen in a fixed order, and each stage depends on the one before it. The stages
+	 * are: run the module body, publish the form, register events, create components, evaluate
+	 * globals, force the deferred form-property promises, run each component's init thunk, then
+	 * call Initialize on every component. Moving a stage can hand a thunk a component or global
+	 * that does not exist yet.
+	 */
+	@Override
+	public void $define() {
+		try {
+			Language.setDefaults(Scheme.getInstance());
+			try {
+				// If the body throws an Exception, it is reported and setup continues with
+				// whatever the queues hold at that point. Other Throwables reach the outer catch
+				// and are rethrown.
+				run();
+			} catch (Exception exception) {
+				androidLogForm(exception.getMessage());
+				processException(exception);
+			}
+			// The static instance is published only after run(). run() itself sets this field back
+			// to null while it executes.
+			Dashboard_Animals = this;
+			// The form is registered under its own name (Lit0). This must happen before component
+			// creation, because top-level components name Lit0 as their container and are looked
+			// up here.
+			addToFormEnvironment(Lit0, this);
+			LList events = this.events$Mnto$Mnregister;
+			Pair eventPair;
+			// Each queued entry is a (component . event) pair. Registering delegation here is what
+			// routes events to dispatchEvent later. The queue is in reverse declaration order,
+			// which does not matter for registration.
+			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+				try {
+					eventPair = (Pair) rest;
+				} catch (ClassCastException e) {
+					// Hitting a non-Pair before LList.Empty means the list is malformed. That is
+					// reported as a WrongType on the list argument.
+					throw new WrongType(e, "arg0", -2, rest);
+				}
+				Object event$Mninfo = eventPair.getCar();
+				Object componentName = lists.car.apply1(event$Mninfo);
+				Object eventName = lists.cdr.apply1(event$Mninfo);
+				EventDispatcher.registerEventForDelegation(this,
+						componentName == null ? null : componentName.toString(),
+						eventName == null ? null : eventName.toString());
+			}
+			try {
+				// addToComponents prepends each entry, so the queue is newest-first. Reversing it
+				// restores declaration order, where every container appears before its children.
+				// For example, Vertical_Scroll_Arrangement1 is queued before
+				// Horizontal_Arrangement1, which is placed in it.
+				LList component$Mndescriptors = lists
+						.reverse(this.components$Mnto$Mncreate);
+				// *the-null-value* is queued last, so it is created after the globals added during
+				// run().
+				addToGlobalVars(Lit2, lambda$Fn1);
+				Pair componentPair;
+				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+					try {
+						componentPair = (Pair) rest;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, rest);
+					}
+					Object component$Mninfo = componentPair.getCar();
+					// Each descriptor is the list (container type name init-thunk). caddr is the
+					// name, cadr the type and car the container. The cadddr call here only
+					// evaluates the thunk slot and discards it.
+					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+					lists.cadddr.apply1(component$Mninfo);
+					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+					Object containerName = lists.car.apply1(component$Mninfo);
+					Symbol containerSymbol;
+					try {
+						containerSymbol = (Symbol) containerName;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+					}
+					// The container must already be in the form environment. If it is not, lookup
+					// returns FALSE and construction is handed FALSE as the container.
+					Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+					// This instantiates the class named by the type string, passing the container
+					// object to its constructor.
+					Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+					// This stores the new component in the public field of the same name, such as
+					// Label1. The field name and the component symbol must match exactly, or the
+					// slot set fails.
+					SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+					Symbol componentSymbol;
+					try {
+						componentSymbol = (Symbol) component$Mnname;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+					}
+					addToFormEnvironment(componentSymbol, component$Mnobject);
+				}
+				// Globals are also prepended when queued, so reversing evaluates them in
+				// declaration order. Each thunk is called once, and its result is bound in the
+				// global-variable environment.
+				LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+				Pair varPair;
+				for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+					try {
+						varPair = (Pair) rest;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, rest);
+					}
+					Object var$Mnval = varPair.getCar();
+					Object var = lists.car.apply1(var$Mnval);
+					Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+					Symbol varSymbol;
+					try {
+						varSymbol = (Symbol) var;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "add-to-global-var-environment", 0, var);
+					}
+					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+				}
+				Pair thunkPair;
+				// The after-creation entries are Promises. force evaluates each one once. The
+				// form's own properties (title, colours, splash icon) are set here, before any
+				// component's init thunk runs.
+				for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+					try {
+						thunkPair = (Pair) rest;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, rest);
+					}
+					misc.force(thunkPair.getCar());
+				}
+				Pair initPair;
+				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+					try {
+						initPair = (Pair) rest;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, rest);
+					}
+					Object component$Mninfo = initPair.getCar();
+					lists.caddr.apply1(component$Mninfo);
+					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+					// FALSE marks a component with no design-time properties, as Sharing1 is
+					// queued. Such components are skipped.
+					if (init$Mnthunk != Boolean.FALSE)
+						Scheme.applyToArgs.apply1(init$Mnthunk);
+				}
+				Pair initializePair;
+				// Initialize is called on components only after every component has its properties
+				// set. Each component is fetched through its field, so the field assignment above
+				// is a precondition.
+				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+					try {
+						initializePair = (Pair) rest;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, rest);
+					}
+					Object component$Mninfo = initializePair.getCar();
+					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+					lists.cadddr.apply1(component$Mninfo);
+					callInitialize(SlotGet.field.apply2(this, component$Mnname));
+				}
+				return;
+			} catch (YailRuntimeError exception) {
+				processException(exception);
+			}
+		} catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	/**
+	 * Joins the names of the given symbols into one symbol, in argument order. For example, the
+	 * symbols a, $ and Click give "a$Click". Any argument that is not a Symbol throws WrongType.
+	 */
+	public static SimpleSymbol lambda1symbolAppend$V(Object argsArray[]) {
+		try {
+			LList symbols = LList.makeList(argsArray, 0);
+			Procedure apply = Scheme.apply;
+			ModuleMethod method = strings.string$Mnappend;
+			LList names = LList.Empty;
+			Object rest = symbols;
+			while (rest != LList.Empty) {
+				Pair pair;
+				try {
+					pair = (Pair) rest;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "arg0", -2, rest);
+				}
+				rest = pair.getCdr();
+				Object car = pair.getCar();
+				Symbol symbol;
+				try {
+					symbol = (Symbol) car;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "symbol->string", 1, car);
+				}
+				// Names are collected in reverse and then reversed in place, so the original order
+				// is kept.
+				names = Pair.make(misc.symbol$To$String(symbol), names);
+			}
+			Object appended = apply.apply2(method, LList.reverseInPlace(names));
+			CharSequence sequence;
+			try {
+				sequence = (CharSequence) appended;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "string->symbol", 1, appended);
+			}
+			return misc.string$To$Symbol(sequence);
+		} catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	/**
+	 * This entry point swaps the thread's CallContext consumer for VoidConsumer, so values the
+	 * module body writes out are discarded. ModuleBody.runCleanup restores the saved consumer and
+	 * rethrows any failure captured from run(instance). Because of that, cleanup happens whether
+	 * or not the body threw.
+	 */
+	@Override
+	public void run() {
+		CallContext instance = CallContext.getInstance();
+		Consumer consumer = instance.consumer;
+		instance.consumer = VoidConsumer.instance;
+		Throwable failure;
+		try {
+			run(instance);
+			failure = null;
+		} catch (Throwable e) {
+			failure = e;
+		}
+		ModuleBody.runCleanup(instance, failure, consumer);
+	}
+
+	/**
+	 * This throws any Throwable unchanged, checked exceptions included, without declaring it. The
+	 * generic T lets the compiler accept this. The RuntimeException return type exists only so
+	 * callers can write "throw rethrow$(e)"; the method never actually returns.
+	 */
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+}

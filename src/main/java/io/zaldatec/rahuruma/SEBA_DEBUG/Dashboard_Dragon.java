@@ -1,0 +1,2211 @@
+package io.zaldatec.rahuruma.SEBA_DEBUG;
+
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.KodularBottomNavigation;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class Dashboard_Dragon extends Form implements Runnable {
+  public static Dashboard_Dragon Dashboard_Dragon;
+  static ModuleMethod thunkAddToGlobalVarsNull = null;
+  static ModuleMethod thunkComponentInit2 = null;
+  static ModuleMethod thunkComponentInit3 = null;
+  static ModuleMethod thunkComponentInit4 = null;
+  static ModuleMethod thunkComponentInit5 = null;
+  static ModuleMethod thunkComponentInit6 = null;
+  static ModuleMethod thunkComponentInit7 = null;
+  static ModuleMethod thunkComponentInit8 = null;
+  static ModuleMethod thunkComponentInit9 = null;
+  static ModuleMethod thunkComponentInit10 = null;
+  static ModuleMethod thunkComponentInit11 = null;
+  static ModuleMethod thunkComponentInit12 = null;
+  static ModuleMethod thunkComponentInit13 = null;
+  static ModuleMethod thunkComponentInit14 = null;
+  static ModuleMethod thunkComponentInit15 = null;
+  static ModuleMethod thunkComponentInit16 = null;
+  static ModuleMethod thunkComponentInit17 = null;
+  static ModuleMethod thunkComponentInit18 = null;
+  static ModuleMethod thunkComponentInit19 = null;
+  static ModuleMethod thunkComponentInit20 = null;
+  static ModuleMethod thunkComponentInit21 = null;
+  static ModuleMethod thunkComponentInit22 = null;
+  static ModuleMethod thunkComponentInit23 = null;
+  static ModuleMethod thunkComponentInit24 = null;
+  static ModuleMethod thunkComponentInit25 = null;
+  static ModuleMethod thunkComponentInit26 = null;
+  static ModuleMethod thunkComponentInit27 = null;
+  static ModuleMethod thunkComponentInit28 = null;
+  static ModuleMethod thunkComponentInit29 = null;
+  static ModuleMethod thunkComponentInit30 = null;
+  static ModuleMethod thunkComponentInit31 = null;
+  static ModuleMethod thunkComponentInit32 = null;
+  static ModuleMethod thunkComponentInit33 = null;
+  static ModuleMethod thunkComponentInit34 = null;
+  static ModuleMethod thunkComponentInit35 = null;
+  static ModuleMethod thunkComponentInit36 = null;
+  static ModuleMethod thunkComponentInit37 = null;
+  static ModuleMethod thunkComponentInit38 = null;
+  static ModuleMethod thunkComponentInit39 = null;
+  static ModuleMethod thunkComponentInit40 = null;
+  static ModuleMethod thunkComponentInit41 = null;
+  static ModuleMethod thunkComponentInit42 = null;
+  static ModuleMethod thunkComponentInit43 = null;
+  static ModuleMethod thunkComponentInit44 = null;
+  static ModuleMethod thunkComponentInit45 = null;
+  static ModuleMethod thunkComponentInit46 = null;
+  static ModuleMethod thunkComponentInit47 = null;
+  static ModuleMethod thunkComponentInit48 = null;
+  static ModuleMethod thunkComponentInit49 = null;
+  static ModuleMethod thunkComponentInit50 = null;
+  static ModuleMethod thunkComponentInit51 = null;
+  static ModuleMethod thunkComponentInit52 = null;
+  static ModuleMethod thunkComponentInit53 = null;
+  static ModuleMethod thunkComponentInit54 = null;
+  static ModuleMethod thunkComponentInit55 = null;
+  static ModuleMethod thunkComponentInit56 = null;
+  static ModuleMethod thunkComponentInit57 = null;
+  static ModuleMethod thunkComponentInit58 = null;
+  static ModuleMethod thunkComponentInit59 = null;
+  static ModuleMethod thunkComponentInit60 = null;
+  static ModuleMethod thunkComponentInit61 = null;
+  static ModuleMethod thunkComponentInit62 = null;
+  static ModuleMethod thunkComponentInit63 = null;
+  static ModuleMethod thunkComponentInit64 = null;
+  static ModuleMethod thunkComponentInit65 = null;
+  static final SimpleSymbol SYM_ANY;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final FString STR_ACTIVITY_STARTER_CLASS;
+  static final SimpleSymbol SYM_ACTION;
+  static final FString STR_ACTIVITY_STARTER_CLASS_COPY;
+  static final FString STR_SHARING_CLASS;
+  static final FString STR_SHARING_CLASS_COPY;
+  static final SimpleSymbol SYM_ITEM_SELECTED;
+  static final SimpleSymbol SYM_BOTTOM_NAVIGATION1_ITEM_SELECTED;
+  static final SimpleSymbol SYM_TEXT;
+  static final PairWithPosition POS_TEXT;
+  static final PairWithPosition POS_EQUAL_ID_COMPARE;
+  static final SimpleSymbol SYM_START_ACTIVITY;
+  static final SimpleSymbol SYM_DATA_URI;
+  static final SimpleSymbol SYM_ACTIVITY_STARTER1;
+  static final PairWithPosition POS_EQUAL_ID_COMPARE_2;
+  static final PairWithPosition POS_TEXT_ARG;
+  static final SimpleSymbol SYM_SHARE_MESSAGE;
+  static final SimpleSymbol SYM_SHARING1;
+  static final PairWithPosition POS_EQUAL_ID_COMPARE_3;
+  static final SimpleSymbol SYM_ID;
+  static final FString STR_ZALDATEC_BOTTOM_NAVIGATION_CLASS;
+  static final IntNum INT_SELECTED_COLOR;
+  static final SimpleSymbol SYM_SELECTED_COLOR;
+  static final IntNum INT_BOTTOM_NAV_BACKGROUND_COLOR;
+  static final FString STR_ZALDATEC_BOTTOM_NAVIGATION_CLASS_COPY;
+  static final FString STR_SPACE_VIEW_CLASS;
+  static final IntNum INT_10;
+  static final SimpleSymbol SYM_SPACE2;
+  static final FString STR_SPACE_VIEW_CLASS_COPY;
+  static final SimpleSymbol SYM_VIDEO_BTN_CLICK;
+  static final PairWithPosition POS_VIDEO_BTN_CLICK;
+  static final FString STR_BUTTON_CLASS;
+  static final DFloNum DBL_18;
+  static final IntNum INT_VIDEO_BTN_COLOR;
+  static final SimpleSymbol SYM_VIDEO_BTN;
+  static final FString STR_BUTTON_CLASS_COPY;
+  static final FString STR_SPACE_VIEW_CLASS_COPY2;
+  static final IntNum INT_NEG_1010;
+  static final SimpleSymbol SYM_SPACE1_COPY2_COPY1;
+  static final FString STR_SPACE_VIEW_CLASS_COPY3;
+  static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS;
+  static final IntNum INT_NEG_1008;
+  static final IntNum INT_HA4_COPY1_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4_COPY1;
+  static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY;
+  static final FString STR_SPACE_VIEW_CLASS_COPY4;
+  static final SimpleSymbol SYM_SPACE6_COPY;
+  static final FString STR_SPACE_VIEW_CLASS_COPY5;
+  static final FString STR_SPACE_VIEW_CLASS_COPY6;
+  static final IntNum INT_NEG_1010_COPY;
+  static final SimpleSymbol SYM_SPACE1_COPY2_COPY;
+  static final FString STR_SPACE_VIEW_CLASS_COPY7;
+  static final SimpleSymbol SYM_EXTRA_QUESTIONS_BTN_CLICK;
+  static final PairWithPosition POS_EXTRA_QUESTIONS_BTN_CLICK;
+  static final FString STR_BUTTON_CLASS_COPY2;
+  static final DFloNum DBL_18_COPY;
+  static final IntNum INT_EXTRA_BTN_COLOR;
+  static final SimpleSymbol SYM_EXTRA_QUESTIONS_BTN;
+  static final FString STR_BUTTON_CLASS_COPY3;
+  static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY2;
+  static final IntNum INT_NEG_1008_COPY;
+  static final IntNum INT_HA4_COPY_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4_COPY;
+  static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY3;
+  static final FString STR_SPACE_VIEW_CLASS_COPY8;
+  static final SimpleSymbol SYM_SPACE6;
+  static final FString STR_SPACE_VIEW_CLASS_COPY9;
+  static final SimpleSymbol SYM_COMPREHENSIVE_QUESTIONS_BTN_CLICK;
+  static final PairWithPosition POS_COMPREHENSIVE_QUESTIONS_BTN_CLICK;
+  static final FString STR_BUTTON_CLASS_COPY4;
+  static final DFloNum DBL_18_COPY2;
+  static final IntNum INT_COMPREHENSIVE_BTN_COLOR;
+  static final SimpleSymbol SYM_COMPREHENSIVE_QUESTIONS_BTN;
+  static final FString STR_BUTTON_CLASS_COPY5;
+  static final FString STR_SPACE_VIEW_CLASS_COPY10;
+  static final IntNum INT_NEG_1010_COPY2;
+  static final SimpleSymbol SYM_SPACE1_COPY2;
+  static final FString STR_SPACE_VIEW_CLASS_COPY11;
+  static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY4;
+  static final IntNum INT_NEG_1008_COPY2;
+  static final IntNum INT_HA4_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
+  static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY5;
+  static final FString STR_SPACE_VIEW_CLASS_COPY12;
+  static final SimpleSymbol SYM_SPACE5;
+  static final FString STR_SPACE_VIEW_CLASS_COPY13;
+  static final FString STR_SPACE_VIEW_CLASS_COPY14;
+  static final IntNum INT_NEG_1010_COPY3;
+  static final SimpleSymbol SYM_SPACE1_COPY1;
+  static final FString STR_SPACE_VIEW_CLASS_COPY15;
+  static final SimpleSymbol SYM_QUICKRN_CLICK;
+  static final PairWithPosition POS_QUICKRN_CLICK;
+  static final FString STR_BUTTON_CLASS_COPY6;
+  static final DFloNum DBL_18_COPY3;
+  static final IntNum INT_QUICKRN_COLOR;
+  static final SimpleSymbol SYM_QUICKRN;
+  static final FString STR_BUTTON_CLASS_COPY7;
+  static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY6;
+  static final IntNum INT_NEG_1008_COPY3;
+  static final IntNum INT_HA3_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+  static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY7;
+  static final FString STR_SPACE_VIEW_CLASS_COPY16;
+  static final SimpleSymbol SYM_SPACE4;
+  static final FString STR_SPACE_VIEW_CLASS_COPY17;
+  static final SimpleSymbol SYM_SUMMARY_BTN_CLICK;
+  static final PairWithPosition POS_SUMMARY_BTN_CLICK;
+  static final FString STR_BUTTON_CLASS_COPY8;
+  static final DFloNum DBL_18_COPY4;
+  static final IntNum INT_SUMMARY_BTN_COLOR;
+  static final SimpleSymbol SYM_SUMMARY_BTN;
+  static final FString STR_BUTTON_CLASS_COPY9;
+  static final FString STR_SPACE_VIEW_CLASS_COPY18;
+  static final IntNum INT_NEG_1010_COPY4;
+  static final SimpleSymbol SYM_SPACE1_COPY;
+  static final FString STR_SPACE_VIEW_CLASS_COPY19;
+  static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY8;
+  static final IntNum INT_NEG_1008_COPY4;
+  static final IntNum INT_HA2_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+  static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY9;
+  static final FString STR_SPACE_VIEW_CLASS_COPY20;
+  static final SimpleSymbol SYM_SPACE3;
+  static final FString STR_SPACE_VIEW_CLASS_COPY21;
+  static final FString STR_SPACE_VIEW_CLASS_COPY22;
+  static final IntNum INT_NEG_1010_COPY5;
+  static final SimpleSymbol SYM_SPACE1;
+  static final FString STR_SPACE_VIEW_CLASS_COPY23;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_ABOUT_AUTHOR_BTN_CLICK;
+  static final PairWithPosition POS_ABOUT_AUTHOR_BTN_CLICK;
+  static final FString STR_BUTTON_CLASS_COPY10;
+  static final SimpleSymbol SYM_SHAPE;
+  static final DFloNum DBL_18_COPY5;
+  static final IntNum INT_ABOUT_BTN_COLOR;
+  static final SimpleSymbol SYM_ABOUT_AUTHOR_BTN;
+  static final FString STR_BUTTON_CLASS_COPY11;
+  static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY10;
+  static final IntNum INT_NEG_1008_COPY5;
+  static final IntNum INT_HA1_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY11;
+  static final FString STR_VERTICAL_SCROLL_ARRANGEMENT_CLASS;
+  static final IntNum INT_SCROLL_COLOR;
+  static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
+  static final FString STR_VERTICAL_SCROLL_ARRANGEMENT_CLASS_COPY;
+  static final FString STR_LABEL_CLASS;
+  static final IntNum INT_NEG_1_A;
+  static final DFloNum DBL_21;
+  static final SimpleSymbol SYM_LABEL1_COPY;
+  static final FString STR_LABEL_CLASS_COPY;
+  static final FString STR_LABEL_CLASS_COPY2;
+  static final IntNum INT_NEG_1_B;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
+  static final SimpleSymbol SYM_HTML_FORMAT;
+  static final SimpleSymbol SYM_FONT_TYPEFACE;
+  static final DFloNum DBL_30;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final SimpleSymbol SYM_LABEL1;
+  static final FString STR_LABEL_CLASS_COPY3;
+  static final FString STR_VERTICAL_ARRANGEMENT_CLASS;
+  static final IntNum INT_NEG_2;
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum INT_NEG_1025;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final IntNum INT_ALIGN_COLOR;
+  static final SimpleSymbol SYM_ALIGN_VERTICAL;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+  static final FString STR_VERTICAL_ARRANGEMENT_CLASS_COPY;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_DASHBOARD_DRAGON_INITIALIZE;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_SPLASH_ICON;
+  static final SimpleSymbol SYM_SHOW_OPTIONS_MENU;
+  static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+  static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
+  static final SimpleSymbol SYM_RTL_SUPPORT;
+  static final IntNum INT_PRIMARY_COLOR_DARK;
+  static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+  static final IntNum INT_PRIMARY_COLOR;
+  static final SimpleSymbol SYM_PRIMARY_COLOR;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final SimpleSymbol SYM_HIGH_QUALITY;
+  static final IntNum INT_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_APP_ID;
+  static final SimpleSymbol SYM_NUMBER;
+  static final IntNum INT_ABOUT_SCREEN_BG_COLOR;
+  static final SimpleSymbol SYM_ABOUT_SCREEN_BACKGROUND_COLOR;
+  static final PairWithPosition POS_SCREEN_BG_1;
+  static final PairWithPosition POS_SCREEN_BG_2;
+  static final PairWithPosition POS_SCREEN_BG_3;
+  static final PairWithPosition POS_SCREEN_BG_4;
+  static final PairWithPosition POS_SCREEN_BG_5;
+  static final IntNum INT_4;
+  static final PairWithPosition POS_BOTTOM_NAV_ITEM_4;
+  static final IntNum INT_3;
+  static final PairWithPosition POS_BOTTOM_NAV_ITEM_3;
+  static final IntNum INT_2;
+  static final PairWithPosition POS_BOTTOM_NAV_ITEM_2;
+  static final IntNum INT_1;
+  static final SimpleSymbol SYM_ADD_ITEM;
+  static final SimpleSymbol SYM_BOTTOM_NAVIGATION1;
+  static final SimpleSymbol SYM_P_PROCEDURE;
+  static final SimpleSymbol SYM_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_FORM_NAME;
+  public ActivityStarter Activity_Starter1;
+  public Button About_Author_Btn;
+  public KodularBottomNavigation Bottom_Navigation1;
+  public Button Comprehensive_Questions_Btn;
+  public Button Extra_Questions_Btn;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public HorizontalArrangement Horizontal_Arrangement4;
+  public HorizontalArrangement Horizontal_Arrangement4_copy;
+  public HorizontalArrangement Horizontal_Arrangement4_copy1;
+  public Label Label1;
+  public Label Label1_copy;
+  public Button QuickRN;
+  public Sharing Sharing1;
+  public SpaceView Space1;
+  public SpaceView Space1_copy;
+  public SpaceView Space1_copy1;
+  public SpaceView Space1_copy2;
+  public SpaceView Space1_copy2_copy;
+  public SpaceView Space1_copy2_copy1;
+  public SpaceView Space2;
+  public SpaceView Space3;
+  public SpaceView Space4;
+  public SpaceView Space5;
+  public SpaceView Space6;
+  public SpaceView Space6_copy;
+  public Button Summary_Btn;
+  public VerticalArrangement Vertical_Arrangement1;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+  public Button Video_Btn;
+  public Boolean $Stdebug$Mnform$St;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList events$Mnto$Mnregister;
+  public LList components$Mnto$Mncreate;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Dashboard_Dragon$Initialize;
+  public final ModuleMethod About_Author_Btn$Click;
+  public final ModuleMethod Summary_Btn$Click;
+  public final ModuleMethod QuickRN$Click;
+  public final ModuleMethod Comprehensive_Questions_Btn$Click;
+  public final ModuleMethod Extra_Questions_Btn$Click;
+  public final ModuleMethod Video_Btn$Click;
+  public final ModuleMethod Bottom_Navigation1$ItemSelected;
+
+  /**
+   * Each ModuleMethod's number selects the body the frame runs. The numbers and field assignments
+   * must stay paired.
+   */
+  public Dashboard_Dragon() {
+    ModuleInfo.register(this);
+    Dashboard_Dragon$frame frame;
+    (frame = new Dashboard_Dragon$frame())
+        .$main = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
+    // The thunk behind the *the-null-value* global. nullValue() returns null.
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
+    thunkAddToGlobalVarsNull = nullValueMethod;
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    thunkComponentInit2 = new ModuleMethod(frame, 19, null, 0);
+    thunkComponentInit4 = new ModuleMethod(frame, 20, null, 0);
+    thunkComponentInit3 = new ModuleMethod(frame, 21, null, 0);
+    thunkComponentInit5 = new ModuleMethod(frame, 22, null, 0);
+    this.Dashboard_Dragon$Initialize = new ModuleMethod(frame, 23, SYM_DASHBOARD_DRAGON_INITIALIZE, 0);
+    thunkComponentInit6 = new ModuleMethod(frame, 24, null, 0);
+    thunkComponentInit7 = new ModuleMethod(frame, 25, null, 0);
+    thunkComponentInit8 = new ModuleMethod(frame, 26, null, 0);
+    thunkComponentInit9 = new ModuleMethod(frame, 27, null, 0);
+    thunkComponentInit10 = new ModuleMethod(frame, 28, null, 0);
+    thunkComponentInit11 = new ModuleMethod(frame, 29, null, 0);
+    thunkComponentInit12 = new ModuleMethod(frame, 30, null, 0);
+    thunkComponentInit13 = new ModuleMethod(frame, 31, null, 0);
+    thunkComponentInit14 = new ModuleMethod(frame, 32, null, 0);
+    thunkComponentInit15 = new ModuleMethod(frame, 33, null, 0);
+    thunkComponentInit16 = new ModuleMethod(frame, 34, null, 0);
+    thunkComponentInit17 = new ModuleMethod(frame, 35, null, 0);
+    this.About_Author_Btn$Click = new ModuleMethod(frame, 36, SYM_ABOUT_AUTHOR_BTN_CLICK, 0);
+    thunkComponentInit18 = new ModuleMethod(frame, 37, null, 0);
+    thunkComponentInit19 = new ModuleMethod(frame, 38, null, 0);
+    thunkComponentInit20 = new ModuleMethod(frame, 39, null, 0);
+    thunkComponentInit21 = new ModuleMethod(frame, 40, null, 0);
+    thunkComponentInit22 = new ModuleMethod(frame, 41, null, 0);
+    thunkComponentInit23 = new ModuleMethod(frame, 42, null, 0);
+    thunkComponentInit24 = new ModuleMethod(frame, 43, null, 0);
+    thunkComponentInit25 = new ModuleMethod(frame, 44, null, 0);
+    thunkComponentInit26 = new ModuleMethod(frame, 45, null, 0);
+    thunkComponentInit27 = new ModuleMethod(frame, 46, null, 0);
+    this.Summary_Btn$Click = new ModuleMethod(frame, 47, SYM_SUMMARY_BTN_CLICK, 0);
+    thunkComponentInit28 = new ModuleMethod(frame, 48, null, 0);
+    thunkComponentInit29 = new ModuleMethod(frame, 49, null, 0);
+    thunkComponentInit30 = new ModuleMethod(frame, 50, null, 0);
+    thunkComponentInit31 = new ModuleMethod(frame, 51, null, 0);
+    thunkComponentInit32 = new ModuleMethod(frame, 52, null, 0);
+    thunkComponentInit33 = new ModuleMethod(frame, 53, null, 0);
+    this.QuickRN$Click = new ModuleMethod(frame, 54, SYM_QUICKRN_CLICK, 0);
+    thunkComponentInit34 = new ModuleMethod(frame, 55, null, 0);
+    thunkComponentInit35 = new ModuleMethod(frame, 56, null, 0);
+    thunkComponentInit36 = new ModuleMethod(frame, 57, null, 0);
+    thunkComponentInit37 = new ModuleMethod(frame, 58, null, 0);
+    thunkComponentInit38 = new ModuleMethod(frame, 59, null, 0);
+    thunkComponentInit39 = new ModuleMethod(frame, 60, null, 0);
+    thunkComponentInit40 = new ModuleMethod(frame, 61, null, 0);
+    thunkComponentInit41 = new ModuleMethod(frame, 62, null, 0);
+    thunkComponentInit42 = new ModuleMethod(frame, 63, null, 0);
+    thunkComponentInit43 = new ModuleMethod(frame, 64, null, 0);
+    this.Comprehensive_Questions_Btn$Click = new ModuleMethod(frame, 65, SYM_COMPREHENSIVE_QUESTIONS_BTN_CLICK, 0);
+    thunkComponentInit44 = new ModuleMethod(frame, 66, null, 0);
+    thunkComponentInit45 = new ModuleMethod(frame, 67, null, 0);
+    thunkComponentInit46 = new ModuleMethod(frame, 68, null, 0);
+    thunkComponentInit47 = new ModuleMethod(frame, 69, null, 0);
+    thunkComponentInit48 = new ModuleMethod(frame, 70, null, 0);
+    thunkComponentInit49 = new ModuleMethod(frame, 71, null, 0);
+    this.Extra_Questions_Btn$Click = new ModuleMethod(frame, 72, SYM_EXTRA_QUESTIONS_BTN_CLICK, 0);
+    thunkComponentInit50 = new ModuleMethod(frame, 73, null, 0);
+    thunkComponentInit51 = new ModuleMethod(frame, 74, null, 0);
+    thunkComponentInit52 = new ModuleMethod(frame, 75, null, 0);
+    thunkComponentInit53 = new ModuleMethod(frame, 76, null, 0);
+    thunkComponentInit54 = new ModuleMethod(frame, 77, null, 0);
+    thunkComponentInit55 = new ModuleMethod(frame, 78, null, 0);
+    thunkComponentInit56 = new ModuleMethod(frame, 79, null, 0);
+    thunkComponentInit57 = new ModuleMethod(frame, 80, null, 0);
+    thunkComponentInit58 = new ModuleMethod(frame, 81, null, 0);
+    thunkComponentInit59 = new ModuleMethod(frame, 82, null, 0);
+    this.Video_Btn$Click = new ModuleMethod(frame, 83, SYM_VIDEO_BTN_CLICK, 0);
+    thunkComponentInit60 = new ModuleMethod(frame, 84, null, 0);
+    thunkComponentInit61 = new ModuleMethod(frame, 85, null, 0);
+    thunkComponentInit62 = new ModuleMethod(frame, 86, null, 0);
+    thunkComponentInit63 = new ModuleMethod(frame, 87, null, 0);
+    this.Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 88, SYM_BOTTOM_NAVIGATION1_ITEM_SELECTED, 8194);
+    thunkComponentInit64 = new ModuleMethod(frame, 89, null, 0);
+    thunkComponentInit65 = new ModuleMethod(frame, 90, null, 0);
+  }
+  
+  public final void run(CallContext $ctx) throws Throwable
+  {
+    Consumer result = $ctx.consumer;
+    runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_FORM_NAME), "-global-vars" });
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    Dashboard_Dragon = null;
+    this.form$Mnname$Mnsymbol = SYM_FORM_NAME;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // In the REPL each declaration is applied at once and its result is written out. Otherwise it
+    // is queued on a list that $define replays.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_PROCEDURE, thunkComponentInit2), result);
+    } else {
+      addToGlobalVars(SYM_P_PROCEDURE, thunkComponentInit3);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, INT_ABOUT_SCREEN_BG_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_NAME, "SEBA_DEBUG", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_BACKGROUND_COLOR, INT_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_HIGH_QUALITY, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR, INT_PRIMARY_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR_DARK, INT_PRIMARY_COLOR_DARK, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_RTL_SUPPORT, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SCREEN_ORIENTATION, "user", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SPLASH_ICON, "Splash_Screen_Final.png", SYM_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE, "Dashboard", SYM_TEXT), result);
+    } else {
+      // Outside the REPL the form properties are wrapped in a promise. It is forced only after
+      // components and globals are created.
+      addToFormDoAfterCreation(new Promise(thunkComponentInit5));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_DASHBOARD_DRAGON_INITIALIZE, this.Dashboard_Dragon$Initialize);
+    } else {
+      addToFormEnvironment(SYM_DASHBOARD_DRAGON_INITIALIZE, this.Dashboard_Dragon$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // In the REPL the event is registered with the dispatcher at once. Otherwise the pair is
+      // queued and registered from $define.
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Dashboard_Dragon", "Initialize");
+    } else {
+      addToEvents(SYM_FORM_NAME, SYM_INITIALIZE);
+    }
+    // The field is cleared before the component is declared. It is filled only when $define, or
+    // the REPL helper, builds the component.
+    this.Vertical_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_VERTICAL_ARRANGEMENT_CLASS_COPY, SYM_VERTICAL_ARRANGEMENT1, thunkComponentInit6), result);
+    } else {
+      addToComponents(SYM_FORM_NAME, STR_VERTICAL_ARRANGEMENT_CLASS, SYM_VERTICAL_ARRANGEMENT1, thunkComponentInit7);
+    }
+    this.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_CLASS_COPY3, SYM_LABEL1, thunkComponentInit8), result);
+    } else {
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_CLASS_COPY2, SYM_LABEL1, thunkComponentInit9);
+    }
+    this.Label1_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_CLASS_COPY, SYM_LABEL1_COPY, thunkComponentInit10), result);
+    } else {
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_CLASS, SYM_LABEL1_COPY, thunkComponentInit11);
+    }
+    this.Vertical_Scroll_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_VERTICAL_SCROLL_ARRANGEMENT_CLASS_COPY, SYM_VERTICAL_SCROLL_ARRANGEMENT1, thunkComponentInit12), result);
+    } else {
+      addToComponents(SYM_FORM_NAME, STR_VERTICAL_SCROLL_ARRANGEMENT_CLASS, SYM_VERTICAL_SCROLL_ARRANGEMENT1, thunkComponentInit13);
+    }
+    this.Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY11, SYM_HORIZONTAL_ARRANGEMENT1, thunkComponentInit14), result);
+    } else {
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY10, SYM_HORIZONTAL_ARRANGEMENT1, thunkComponentInit15);
+    }
+    this.About_Author_Btn = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_BUTTON_CLASS_COPY11, SYM_ABOUT_AUTHOR_BTN, thunkComponentInit16), result);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_BUTTON_CLASS_COPY10, SYM_ABOUT_AUTHOR_BTN, thunkComponentInit17);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_ABOUT_AUTHOR_BTN_CLICK, this.About_Author_Btn$Click);
+    } else {
+      addToFormEnvironment(SYM_ABOUT_AUTHOR_BTN_CLICK, this.About_Author_Btn$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "About_Author_Btn", "Click");
+    } else {
+      addToEvents(SYM_ABOUT_AUTHOR_BTN, SYM_CLICK);
+    }
+    this.Space1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY23, SYM_SPACE1, thunkComponentInit18), result);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY22, SYM_SPACE1, thunkComponentInit19);
+    }
+    this.Space3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY21, SYM_SPACE3, thunkComponentInit20), result);
+    } else {
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY20, SYM_SPACE3, thunkComponentInit21);
+    }
+    this.Horizontal_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY9, SYM_HORIZONTAL_ARRANGEMENT2, thunkComponentInit22), result);
+    } else {
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY8, SYM_HORIZONTAL_ARRANGEMENT2, thunkComponentInit23);
+    }
+    this.Space1_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_SPACE_VIEW_CLASS_COPY19, SYM_SPACE1_COPY, thunkComponentInit24), result);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_SPACE_VIEW_CLASS_COPY18, SYM_SPACE1_COPY, thunkComponentInit25);
+    }
+    this.Summary_Btn = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_BUTTON_CLASS_COPY9, SYM_SUMMARY_BTN, thunkComponentInit26), result);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_BUTTON_CLASS_COPY8, SYM_SUMMARY_BTN, thunkComponentInit27);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_SUMMARY_BTN_CLICK, this.Summary_Btn$Click);
+    } else {
+      addToFormEnvironment(SYM_SUMMARY_BTN_CLICK, this.Summary_Btn$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Summary_Btn", "Click");
+    } else {
+      addToEvents(SYM_SUMMARY_BTN, SYM_CLICK);
+    }
+    this.Space4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY17, SYM_SPACE4, thunkComponentInit28), result);
+    } else {
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY16, SYM_SPACE4, thunkComponentInit29);
+    }
+    this.Horizontal_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY7, SYM_HORIZONTAL_ARRANGEMENT3, thunkComponentInit30), result);
+    } else {
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY6, SYM_HORIZONTAL_ARRANGEMENT3, thunkComponentInit31);
+    }
+    this.QuickRN = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON_CLASS_COPY7, SYM_QUICKRN, thunkComponentInit32), result);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON_CLASS_COPY6, SYM_QUICKRN, thunkComponentInit33);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_QUICKRN_CLICK, this.QuickRN$Click);
+    } else {
+      addToFormEnvironment(SYM_QUICKRN_CLICK, this.QuickRN$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "QuickRN", "Click");
+    } else {
+      addToEvents(SYM_QUICKRN, SYM_CLICK);
+    }
+    this.Space1_copy1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_SPACE_VIEW_CLASS_COPY15, SYM_SPACE1_COPY1, thunkComponentInit34), result);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_SPACE_VIEW_CLASS_COPY14, SYM_SPACE1_COPY1, thunkComponentInit35);
+    }
+    this.Space5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY13, SYM_SPACE5, thunkComponentInit36), result);
+    } else {
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY12, SYM_SPACE5, thunkComponentInit37);
+    }
+    this.Horizontal_Arrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY5, SYM_HORIZONTAL_ARRANGEMENT4, thunkComponentInit38), result);
+    } else {
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY4, SYM_HORIZONTAL_ARRANGEMENT4, thunkComponentInit39);
+    }
+    this.Space1_copy2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_SPACE_VIEW_CLASS_COPY11, SYM_SPACE1_COPY2, thunkComponentInit40), result);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_SPACE_VIEW_CLASS_COPY10, SYM_SPACE1_COPY2, thunkComponentInit41);
+    }
+    this.Comprehensive_Questions_Btn = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_BUTTON_CLASS_COPY5, SYM_COMPREHENSIVE_QUESTIONS_BTN, thunkComponentInit42), result);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_BUTTON_CLASS_COPY4, SYM_COMPREHENSIVE_QUESTIONS_BTN, thunkComponentInit43);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_COMPREHENSIVE_QUESTIONS_BTN_CLICK, this.Comprehensive_Questions_Btn$Click);
+    } else {
+      addToFormEnvironment(SYM_COMPREHENSIVE_QUESTIONS_BTN_CLICK, this.Comprehensive_Questions_Btn$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Comprehensive_Questions_Btn", "Click");
+    } else {
+      addToEvents(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_CLICK);
+    }
+    this.Space6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY9, SYM_SPACE6, thunkComponentInit44), result);
+    } else {
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY8, SYM_SPACE6, thunkComponentInit45);
+    }
+    this.Horizontal_Arrangement4_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY3, SYM_HORIZONTAL_ARRANGEMENT4_COPY, thunkComponentInit46), result);
+    } else {
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY2, SYM_HORIZONTAL_ARRANGEMENT4_COPY, thunkComponentInit47);
+    }
+    this.Extra_Questions_Btn = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4_COPY, STR_BUTTON_CLASS_COPY3, SYM_EXTRA_QUESTIONS_BTN, thunkComponentInit48), result);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4_COPY, STR_BUTTON_CLASS_COPY2, SYM_EXTRA_QUESTIONS_BTN, thunkComponentInit49);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_EXTRA_QUESTIONS_BTN_CLICK, this.Extra_Questions_Btn$Click);
+    } else {
+      addToFormEnvironment(SYM_EXTRA_QUESTIONS_BTN_CLICK, this.Extra_Questions_Btn$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Extra_Questions_Btn", "Click");
+    } else {
+      addToEvents(SYM_EXTRA_QUESTIONS_BTN, SYM_CLICK);
+    }
+    this.Space1_copy2_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4_COPY, STR_SPACE_VIEW_CLASS_COPY7, SYM_SPACE1_COPY2_COPY, thunkComponentInit50), result);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4_COPY, STR_SPACE_VIEW_CLASS_COPY6, SYM_SPACE1_COPY2_COPY, thunkComponentInit51);
+    }
+    this.Space6_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY5, SYM_SPACE6_COPY, thunkComponentInit52), result);
+    } else {
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY4, SYM_SPACE6_COPY, thunkComponentInit53);
+    }
+    this.Horizontal_Arrangement4_copy1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY, SYM_HORIZONTAL_ARRANGEMENT4_COPY1, thunkComponentInit54), result);
+    } else {
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT4_COPY1, thunkComponentInit55);
+    }
+    this.Space1_copy2_copy1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, STR_SPACE_VIEW_CLASS_COPY3, SYM_SPACE1_COPY2_COPY1, thunkComponentInit56), result);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, STR_SPACE_VIEW_CLASS_COPY2, SYM_SPACE1_COPY2_COPY1, thunkComponentInit57);
+    }
+    this.Video_Btn = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, STR_BUTTON_CLASS_COPY, SYM_VIDEO_BTN, thunkComponentInit58), result);
+    } else {
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, STR_BUTTON_CLASS, SYM_VIDEO_BTN, thunkComponentInit59);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_VIDEO_BTN_CLICK, this.Video_Btn$Click);
+    } else {
+      addToFormEnvironment(SYM_VIDEO_BTN_CLICK, this.Video_Btn$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Video_Btn", "Click");
+    } else {
+      addToEvents(SYM_VIDEO_BTN, SYM_CLICK);
+    }
+    this.Space2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_SPACE_VIEW_CLASS_COPY, SYM_SPACE2, thunkComponentInit60), result);
+    } else {
+      addToComponents(SYM_FORM_NAME, STR_SPACE_VIEW_CLASS, SYM_SPACE2, thunkComponentInit61);
+    }
+    this.Bottom_Navigation1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_ZALDATEC_BOTTOM_NAVIGATION_CLASS_COPY, SYM_BOTTOM_NAVIGATION1, thunkComponentInit62), result);
+    } else {
+      addToComponents(SYM_FORM_NAME, STR_ZALDATEC_BOTTOM_NAVIGATION_CLASS, SYM_BOTTOM_NAVIGATION1, thunkComponentInit63);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_BOTTOM_NAVIGATION1_ITEM_SELECTED, this.Bottom_Navigation1$ItemSelected);
+    } else {
+      addToFormEnvironment(SYM_BOTTOM_NAVIGATION1_ITEM_SELECTED, this.Bottom_Navigation1$ItemSelected);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Bottom_Navigation1", "ItemSelected");
+    } else {
+      addToEvents(SYM_BOTTOM_NAVIGATION1, SYM_ITEM_SELECTED);
+    }
+    this.Sharing1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Boolean.FALSE in place of a thunk means Sharing1 has no designer properties to apply.
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_SHARING_CLASS_COPY, SYM_SHARING1, Boolean.FALSE), result);
+    } else {
+      addToComponents(SYM_FORM_NAME, STR_SHARING_CLASS, SYM_SHARING1, Boolean.FALSE);
+    }
+    this.Activity_Starter1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_ACTIVITY_STARTER_CLASS_COPY, SYM_ACTIVITY_STARTER1, thunkComponentInit64), result);
+    } else {
+      addToComponents(SYM_FORM_NAME, STR_ACTIVITY_STARTER_CLASS, SYM_ACTIVITY_STARTER1, thunkComponentInit65);
+    }
+    // Runs last, after every declaration has been applied or queued.
+    runtime.initRuntime();
+  }
+  
+  /**
+   * Adds four items in this order, with ids 1 to 4. The item-selected handler relies on ids 2, 3
+   * and 4.
+   */
+  static Object addBottomNavItems()
+  {
+    runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_1, "Read", "eBook.png"), POS_BOTTOM_NAV_ITEM_2);
+    runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_2, "Rate", "Rate.png"), POS_BOTTOM_NAV_ITEM_3);
+    runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_3, "Share", "Share.png"), POS_BOTTOM_NAV_ITEM_4);
+    return runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_4, "Home", "Home.png"), POS_SCREEN_BG_5);
+  }
+  
+  static Procedure addBottomNavItemsThunk()
+  {
+    return thunkComponentInit4;
+  }
+  
+  /**
+   * Adds the same four items as addBottomNavItems, with different source-position data.
+   */
+  static Object addBottomNavItemsWithPositions()
+  {
+    runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_1, "Read", "eBook.png"), POS_SCREEN_BG_4);
+    runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_2, "Rate", "Rate.png"), POS_SCREEN_BG_3);
+    runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_3, "Share", "Share.png"), POS_SCREEN_BG_2);
+    return runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_4, "Home", "Home.png"), POS_SCREEN_BG_1);
+  }
+  
+  /**
+   * Applies the form's designer properties. This matches the REPL branch in run(), and the last
+   * call's result is returned.
+   */
+  static Object initFormProperties()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, INT_ABOUT_SCREEN_BG_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_NAME, "SEBA_DEBUG", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_BACKGROUND_COLOR, INT_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_HIGH_QUALITY, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR, INT_PRIMARY_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR_DARK, INT_PRIMARY_COLOR_DARK, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_RTL_SUPPORT, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SCREEN_ORIENTATION, "user", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SPLASH_ICON, "Splash_Screen_Final.png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE, "Dashboard", SYM_TEXT);
+  }
+  
+  public Object Dashboard_Dragon$Initialize() throws Throwable
+  {
+    runtime.setThisForm();
+    // On Initialize the form calls the procedure bound to p$procedure in the global-var
+    // environment. If that name is unbound, the null value is applied instead.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+  
+  static Object initVerticalArrangement()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_ALIGN_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1025, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  }
+  
+  static Object initVerticalArrangementCopy()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_ALIGN_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1025, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  }
+  
+  static Object initLabel1()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, DBL_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "The Tale of Custard the Dragon", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1_B, SYM_NUMBER);
+  }
+  
+  static Object initLabel1Copy()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, DBL_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "The Tale of Custard the Dragon", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1_B, SYM_NUMBER);
+  }
+  
+  static Object initLabel1CopyText()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_FONT_SIZE, DBL_21, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_FONT_TYPEFACE, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_TEXT_PROPERTY, "Ogden Nash", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_TEXT_COLOR, INT_NEG_1_A, SYM_NUMBER);
+  }
+  
+  static Object initLabel1CopyAuthor()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_FONT_SIZE, DBL_21, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_FONT_TYPEFACE, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_TEXT_PROPERTY, "Ogden Nash", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_TEXT_COLOR, INT_NEG_1_A, SYM_NUMBER);
+  }
+  
+  static Object initVerticalScrollArrangement()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_SCROLL_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  }
+  
+  static Object initVerticalScrollArrangementCopy()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_SCROLL_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  }
+  
+  static Object initAboutAuthorBtn()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_BACKGROUND_COLOR, INT_ABOUT_BTN_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_FONT_SIZE, DBL_18_COPY5, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_SHAPE, INT_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_TEXT_PROPERTY, "About Author", SYM_TEXT);
+  }
+  
+  static Object initAboutAuthorBtnCopy()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_BACKGROUND_COLOR, INT_ABOUT_BTN_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_FONT_SIZE, DBL_18_COPY5, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_SHAPE, INT_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_TEXT_PROPERTY, "About Author", SYM_TEXT);
+  }
+  
+  public Object About_Author_Btn$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    // Opens another screen by name. The name must match a screen in the app exactly.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Author_Dragon"), POS_ABOUT_AUTHOR_BTN_CLICK, "open another screen");
+  }
+  
+  static Object initHorizontalArrangement1()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_HA1_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1008_COPY5, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  }
+  
+  static Object initHorizontalArrangement1Copy()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_HA1_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1008_COPY5, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  }
+  
+  static Object initSpace1()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, INT_NEG_1010_COPY5, SYM_NUMBER);
+  }
+  
+  static Object initSpace1Copy()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, INT_NEG_1010_COPY5, SYM_NUMBER);
+  }
+  
+  static Object initSpace3()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, INT_3, SYM_NUMBER);
+  }
+  
+  static Object initSpace3Copy()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, INT_3, SYM_NUMBER);
+  }
+  
+  static Object initHorizontalArrangement2()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_HA2_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_1008_COPY4, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  }
+  
+  static Object initHorizontalArrangement2Copy()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_HA2_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_1008_COPY4, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  }
+  
+  static Object initSpace1CopyWidth()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY, SYM_WIDTH, INT_NEG_1010_COPY4, SYM_NUMBER);
+  }
+  
+  static Object initSpace1CopyWidthAgain()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY, SYM_WIDTH, INT_NEG_1010_COPY4, SYM_NUMBER);
+  }
+  
+  static Object initSummaryBtn()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_BACKGROUND_COLOR, INT_SUMMARY_BTN_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_FONT_SIZE, DBL_18_COPY4, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_SHAPE, INT_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_TEXT_PROPERTY, "Summary", SYM_TEXT);
+  }
+  
+  static Object initSummaryBtnCopy()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_BACKGROUND_COLOR, INT_SUMMARY_BTN_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_FONT_SIZE, DBL_18_COPY4, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_SHAPE, INT_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_TEXT_PROPERTY, "Summary", SYM_TEXT);
+  }
+  
+  public Object Summary_Btn$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Summary_Dragon"), POS_SUMMARY_BTN_CLICK, "open another screen");
+  }
+  
+  static Object initSpace4()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, INT_3, SYM_NUMBER);
+  }
+  
+  static Object initSpace4Copy()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, INT_3, SYM_NUMBER);
+  }
+  
+  static Object initHorizontalArrangement3()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_HA3_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_NEG_1008_COPY3, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  }
+  
+  static Object initHorizontalArrangement3Copy()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_HA3_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_NEG_1008_COPY3, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  }
+  
+  static Object initQuickRNBtn()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_BACKGROUND_COLOR, INT_QUICKRN_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_FONT_SIZE, DBL_18_COPY3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_SHAPE, INT_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_TEXT_PROPERTY, "Quick Revision Notes", SYM_TEXT);
+  }
+  
+  static Object initQuickRNBtnCopy()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_BACKGROUND_COLOR, INT_QUICKRN_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_FONT_SIZE, DBL_18_COPY3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_SHAPE, INT_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_TEXT_PROPERTY, "Quick Revision Notes", SYM_TEXT);
+  }
+  
+  static Object initSpace1Copy1()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY1, SYM_WIDTH, INT_NEG_1010_COPY3, SYM_NUMBER);
+  }
+  
+  static Object initSpace1Copy1Again()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY1, SYM_WIDTH, INT_NEG_1010_COPY3, SYM_NUMBER);
+  }
+  
+  public Object QuickRN$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Quick_Dragon"), POS_QUICKRN_CLICK, "open another screen");
+  }
+  
+  static Object initSpace5()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE5, SYM_HEIGHT, INT_3, SYM_NUMBER);
+  }
+  
+  static Object initSpace5Copy()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE5, SYM_HEIGHT, INT_3, SYM_NUMBER);
+  }
+  
+  static Object initHorizontalArrangement4()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_HA4_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_NEG_1008_COPY2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  }
+  
+  static Object initHorizontalArrangement4Copy()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_HA4_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_NEG_1008_COPY2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  }
+  
+  static Object initSpace1Copy2()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY2, SYM_WIDTH, INT_NEG_1010_COPY2, SYM_NUMBER);
+  }
+  
+  static Object initSpace1Copy2Again()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY2, SYM_WIDTH, INT_NEG_1010_COPY2, SYM_NUMBER);
+  }
+  
+  static Object initComprehensiveQuestionsBtn()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_BACKGROUND_COLOR, INT_COMPREHENSIVE_BTN_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_FONT_SIZE, DBL_18_COPY2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_SHAPE, INT_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_TEXT_PROPERTY, "Comprehensive Questions", SYM_TEXT);
+  }
+  
+  static Object initComprehensiveQuestionsBtnCopy()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_BACKGROUND_COLOR, INT_COMPREHENSIVE_BTN_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_FONT_SIZE, DBL_18_COPY2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_SHAPE, INT_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_TEXT_PROPERTY, "Comprehensive Questions", SYM_TEXT);
+  }
+  
+  public Object Comprehensive_Questions_Btn$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Comprehensive_Dragon"), POS_COMPREHENSIVE_QUESTIONS_BTN_CLICK, "open another screen");
+  }
+  
+  static Object initSpace6()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, INT_3, SYM_NUMBER);
+  }
+  
+  static Object initSpace6Copy()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, INT_3, SYM_NUMBER);
+  }
+  
+  static Object initHorizontalArrangement4CopyProps()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_BACKGROUND_COLOR, INT_HA4_COPY_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_HEIGHT, INT_NEG_1008_COPY, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  }
+  
+  static Object initHorizontalArrangement4CopyPropsAgain()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_BACKGROUND_COLOR, INT_HA4_COPY_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_HEIGHT, INT_NEG_1008_COPY, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  }
+  
+  static Object initExtraQuestionsBtn()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_BACKGROUND_COLOR, INT_EXTRA_BTN_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_FONT_SIZE, DBL_18_COPY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_SHAPE, INT_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_TEXT_PROPERTY, "Extra Questions", SYM_TEXT);
+  }
+  
+  static Object initExtraQuestionsBtnCopy()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_BACKGROUND_COLOR, INT_EXTRA_BTN_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_FONT_SIZE, DBL_18_COPY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_SHAPE, INT_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_TEXT_PROPERTY, "Extra Questions", SYM_TEXT);
+  }
+  
+  public Object Extra_Questions_Btn$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Extra_Dragon"), POS_EXTRA_QUESTIONS_BTN_CLICK, "open another screen");
+  }
+  
+  static Object initSpace1Copy2Copy()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY2_COPY, SYM_WIDTH, INT_NEG_1010_COPY, SYM_NUMBER);
+  }
+  
+  static Object initSpace1Copy2CopyAgain()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY2_COPY, SYM_WIDTH, INT_NEG_1010_COPY, SYM_NUMBER);
+  }
+  
+  static Object initSpace6Copy2()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE6_COPY, SYM_HEIGHT, INT_3, SYM_NUMBER);
+  }
+  
+  static Object initSpace6CopyAgain()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE6_COPY, SYM_HEIGHT, INT_3, SYM_NUMBER);
+  }
+  
+  static Object initHorizontalArrangement4Copy1Props()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, SYM_BACKGROUND_COLOR, INT_HA4_COPY1_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, SYM_HEIGHT, INT_NEG_1008, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  }
+  
+  static Object initHorizontalArrangement4Copy1PropsAgain()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, SYM_BACKGROUND_COLOR, INT_HA4_COPY1_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, SYM_HEIGHT, INT_NEG_1008, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  }
+  
+  static Object initSpace1Copy2Copy1()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY2_COPY1, SYM_WIDTH, INT_NEG_1010, SYM_NUMBER);
+  }
+  
+  static Object initSpace1Copy2Copy1Again()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY2_COPY1, SYM_WIDTH, INT_NEG_1010, SYM_NUMBER);
+  }
+  
+  static Object initVideoBtn()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_BACKGROUND_COLOR, INT_VIDEO_BTN_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_FONT_SIZE, DBL_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_SHAPE, INT_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_TEXT_PROPERTY, "Video Explanation", SYM_TEXT);
+  }
+  
+  static Object initVideoBtnCopy()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_BACKGROUND_COLOR, INT_VIDEO_BTN_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_FONT_SIZE, DBL_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_SHAPE, INT_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_TEXT_PROPERTY, "Video Explanation", SYM_TEXT);
+  }
+  
+  public Object Video_Btn$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Video_Dragon"), POS_VIDEO_BTN_CLICK, "open another screen");
+  }
+  
+  static Object initSpace2()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, INT_10, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  }
+  
+  static Object initSpace2Copy()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, INT_10, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  }
+  
+  static Object initBottomNavigation1()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_NAVIGATION1, SYM_BACKGROUND_COLOR, INT_BOTTOM_NAV_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_NAVIGATION1, SYM_SELECTED_COLOR, INT_SELECTED_COLOR, SYM_NUMBER);
+  }
+  
+  static Object initBottomNavigation1Copy()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_NAVIGATION1, SYM_BACKGROUND_COLOR, INT_BOTTOM_NAV_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_NAVIGATION1, SYM_SELECTED_COLOR, INT_SELECTED_COLOR, SYM_NUMBER);
+  }
+  
+  // Item 3 shares the app, item 2 opens its store page, item 4 returns to Screen1
+  public Object Bottom_Navigation1$ItemSelected(Object id, Object title) throws Throwable
+  {
+    Object sanitizedId = runtime.sanitizeComponentData(id);
+    // The title is sanitized but otherwise unused. Only the id drives the branches.
+    runtime.sanitizeComponentData(title);
+    runtime.setThisForm();
+    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+    Object shareCheckId;
+    // A Package value stands for an unbound $id. Using it signals an Unbound Variable error
+    // instead of comparing.
+    if ((sanitizedId instanceof Package)) {
+      shareCheckId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_ID), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      shareCheckId = sanitizedId;
+    }
+    // The three id checks are independent ifs, not else-ifs. Each one re-tests the same sanitized
+    // id.
+    if (runtime.callYailPrimitive(equalMethod, LList.list2(shareCheckId, INT_3), POS_EQUAL_ID_COMPARE_3, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Hey! There I just discovered an amazing app for class 10 student just check it: Link: https://play.google.com/store/apps/details?id=com.example.studyguide"), POS_TEXT_ARG);
+    }
+    equalMethod = runtime.yail$Mnequal$Qu;
+    Object rateCheckId;
+    if ((sanitizedId instanceof Package)) {
+      rateCheckId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_ID), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      rateCheckId = sanitizedId;
+    }
+    if (runtime.callYailPrimitive(equalMethod, LList.list2(rateCheckId, INT_2), POS_EQUAL_ID_COMPARE_2, "=") != Boolean.FALSE)
+    {
+      // The data URI is set just before the activity starts. The value given in the designer
+      // properties is replaced here each time.
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://play.google.com/store/apps/details?id=com.example.studyguide", SYM_TEXT);
+      runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+    }
+    equalMethod = runtime.yail$Mnequal$Qu;
+    if ((sanitizedId instanceof Package)) {
+      sanitizedId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_ID), " is not bound in the current context" }), "Unbound Variable");
+    }
+    // Ids other than 2, 3 or 4 fall through and return Values.empty with no action.
+    return runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedId, INT_4), POS_EQUAL_ID_COMPARE, "=") != Boolean.FALSE
+        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), POS_TEXT, "open another screen")
+        : Values.empty;
+  }
+  
+  static Object initActivityStarter()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "android.intent.action.VIEW", SYM_TEXT);
+  }
+  
+  static Object initActivityStarterCopy()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "android.intent.action.VIEW", SYM_TEXT);
+  }
+  
+  /**
+   * A null argument throws NullPointerException.
+   */
+  public String getSimpleName(Object object)
+  {
+    return object.getClass().getSimpleName();
+  }
+  
+  /**
+   * Logging is a no-op, so the messages built by its callers are discarded.
+   */
+  public void androidLogForm(Object message) {}
+  
+  /**
+   * A later put under the same name replaces the earlier binding.
+   */
+  public void addToFormEnvironment(Symbol name, Object object)
+  {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
+    this.form$Mnenvironment.put(name, object);
+  }
+  
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
+  {
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    // Returns the default when there is no environment or the name is unbound. It never throws for
+    // a missing name.
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+  }
+  
+  public boolean isBoundInFormEnvironment(Symbol name)
+  {
+    // Unlike the lookup above, this method has no null guard. It needs form$Mnenvironment to be
+    // set by run() first.
+    return this.form$Mnenvironment.isBound(name);
+  }
+  
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
+  {
+    // Requires run() to have created global$Mnvar$Mnenvironment.
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(name, object);
+  }
+  
+  public void addToEvents(Object componentName, Object eventName)
+  {
+    // New entries go on the front, so the list is newest first. Consumers must reverse it to get
+    // declaration order.
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+  
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
+  {
+    // Each entry is (container type name thunk). $define reads the fields with car, cadr, caddr
+    // and cadddr, so this order must not change.
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+  }
+  
+  public void addToGlobalVars(Object var, Object valThunk)
+  {
+    // Each entry is (var thunk). The thunk is applied later to produce the value.
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+  
+  public void addToFormDoAfterCreation(Object thunk)
+  {
+    // Thunks are stored newest first and forced in reverse, that is, in the order they were added.
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+  
+  public void sendError(Object error)
+  {
+    // A null error is passed on as null instead of being turned into the string "null".
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+  
+  public void processException(Object ex)
+  {
+    try
+    {
+      // Reads the message through a dynamic getMessage call, so any throwable type works.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      // The error type comes from YailRuntimeError when available. Otherwise a generic "Runtime
+      // Error" label is used.
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+  
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
+  {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    // An unbound name means the component no longer exists on this form, so the delegation is
+    // dropped below and false is returned.
+    if (isBoundInFormEnvironment(registeredObject)) {
+      // Identity check. An event from a different object that happens to share the registered name
+      // is ignored.
+      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try
+        {
+          // The handler receives the event arguments as a Scheme list in the order given.
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          return true;
+        }
+        catch (PermissionException exception)
+        {
+          exception.printStackTrace();
+          // Only a PermissionNeeded event raised by the form itself goes to the error alert. Every
+          // other permission failure is routed to PermissionDenied.
+          if (this != componentObject ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(exception);
+          } else {
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+          }
+          // Returns false whenever the handler threw, so the caller treats the event as not
+          // handled.
+          return false;
+        }
+        catch (Throwable exception)
+        {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          return false;
+        }
+      }
+      return false;
+    }
+    EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    return false;
+  }
+  
+  @Override
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
+  {
+    // The handler name is "any$" plus the component's simple class name, "$" and the event. For
+    // example, a Button Click looks up any$Button$Click.
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound. In that case the event
+    // is dropped silently.
+    if (handler != Boolean.FALSE) {
+      try
+      {
+        Object handled;
+        if (notAlreadyHandled) {
+          handled = Boolean.TRUE;
+        } else {
+          handled = Boolean.FALSE;
+        }
+        // Handler arguments are the component, then the handled flag, then the event arguments.
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(handled, LList.makeList(args, 0))));
+      }
+      catch (PermissionException exception)
+      {
+        exception.printStackTrace();
+        if (this != componentObject ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(exception);
+        } else {
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+        }
+      }
+      catch (Throwable exception)
+      {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    }
+  }
+  
+  public Object lookupHandler(Object componentName, Object eventName)
+  {
+    // Handlers are found by the full event name built by EventDispatcher from the component and
+    // event names. Null parts are passed through as null.
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+  }
+  
+  @Override
+  public void $define()
+  {
+    try
+    {
+      Language.setDefaults(Scheme.getInstance());
+      try
+      {
+        run();
+      }
+      catch (Exception exception)
+      {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // The static self-reference is set only after run() completes. run() clears it to null
+      // first.
+      Dashboard_Dragon = this;
+      addToFormEnvironment(SYM_FORM_NAME, this);
+      // Events are registered only after the form has bound itself under its own name. Otherwise
+      // dispatchEvent would find the name unbound and unregister the delegation.
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr())
+      {
+        Object eventInfo = ((Pair)events).getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+      }
+      try
+      {
+        // The lists are built by consing, so they hold entries newest first. Reversing them
+        // restores declaration order, which puts every container ahead of the children that look
+        // it up.
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        // This is added after the reverse of the component list but before the global-var list is
+        // reversed. That puts the null-value binding first when the global vars are created.
+        addToGlobalVars(SYM_NULL_VALUE, thunkAddToGlobalVarsNull);
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
+        {
+          Object componentInfo = ((Pair)descriptors).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          // The container must already be in the form environment. For top-level components it is
+          // the form itself, bound just above.
+          Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
+          // Builds the component by calling its class constructor with the container as the only
+          // argument. The class is named by a string held in the component entry.
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          // The new component is stored both in the Java field of the same name and in the form
+          // environment. Handlers and dispatchEvent depend on the environment binding.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol)componentName, componentObject);
+        }
+        for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair)vars).getCdr())
+        {
+          Object varVal = ((Pair)vars).getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          // Each value thunk runs here, after all components exist. A thunk that reads a component
+          // therefore sees a live object.
+          addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
+        }
+        for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair)thunks).getCdr())
+        {
+          // Deferred form-property promises are forced only once components and globals exist.
+          misc.force(((Pair)thunks).getCar());
+        }
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
+        {
+          Object componentInfo = ((Pair)descriptors).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          // Boolean.FALSE marks a component with no property thunk, as Sharing1 is registered.
+          // Such entries are skipped instead of applied.
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        // Initialize is called for each component only after every component has its properties
+        // set.
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
+        {
+          Object componentInfo = ((Pair)descriptors).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+      }
+      catch (YailRuntimeError exception)
+      {
+        processException(exception);
+      }
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+  
+  /**
+   * Joins the names of the given symbols into one new symbol. For example, the symbols a and bc
+   * give abc.
+   */
+  public static SimpleSymbol symbolAppend(Object[] args)
+  {
+    try
+    {
+      LList symbols = LList.makeList(args, 0);
+      LList names = LList.Empty;
+      Object rest = symbols;
+      while (rest != LList.Empty)
+      {
+        // Every argument must be a Symbol. Anything else fails the cast and is rethrown unchecked.
+        Pair pair = (Pair)rest;
+        rest = pair.getCdr();
+        // Names are consed onto the front, so the list is built reversed. reverseInPlace below
+        // restores argument order.
+        names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
+      }
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+  
+  @Override
+  public void run()
+  {
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    // The body's output goes to a void consumer during run. The caller's consumer is handed to
+    // runCleanup afterwards.
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try
+    {
+      run(context);
+      failure = null;
+    }
+    catch (Throwable thrown)
+    {
+      failure = thrown;
+    }
+    // Any failure from run(context) is passed to runCleanup instead of being thrown directly from
+    // this method.
+    ModuleBody.runCleanup(context, failure, consumer);
+  }
+  
+  public Object lookupInFormEnvironment(Symbol name)
+  {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+  
+  /**
+   * Throws any Throwable, checked or not, without wrapping it or declaring it. The return type
+   * only lets callers write "throw rethrow(...)".
+   */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
+  
+  static
+  {
+    try
+    {
+      SimpleSymbol symbol = new SimpleSymbol("any");
+      // readResolve returns the interned instance. Identity comparisons between symbols then work
+      // across modules.
+      SYM_ANY = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("lookup-handler");
+      SYM_LOOKUP_HANDLER = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("dispatchGenericEvent");
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("dispatchEvent");
+      SYM_DISPATCH_EVENT = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("send-error");
+      SYM_SEND_ERROR = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-form-do-after-creation");
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-global-vars");
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-components");
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-events");
+      SYM_ADD_TO_EVENTS = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-global-var-environment");
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("is-bound-in-form-environment");
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("lookup-in-form-environment");
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-form-environment");
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("android-log-form");
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("get-simple-name");
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol)symbol.readResolve();
+      FString className = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      STR_ACTIVITY_STARTER_CLASS = className;
+      symbol = new SimpleSymbol("Action");
+      SYM_ACTION = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      STR_ACTIVITY_STARTER_CLASS_COPY = className;
+      className = new FString("com.google.appinventor.components.runtime.Sharing");
+      STR_SHARING_CLASS = className;
+      className = new FString("com.google.appinventor.components.runtime.Sharing");
+      STR_SHARING_CLASS_COPY = className;
+      symbol = new SimpleSymbol("ItemSelected");
+      SYM_ITEM_SELECTED = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("Bottom_Navigation1$ItemSelected");
+      SYM_BOTTOM_NAVIGATION1_ITEM_SELECTED = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("text");
+      SYM_TEXT = (SimpleSymbol)symbol.readResolve();
+      POS_TEXT = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 1573731);
+      POS_EQUAL_ID_COMPARE = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 1573639), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 1573634);
+      symbol = new SimpleSymbol("StartActivity");
+      SYM_START_ACTIVITY = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("DataUri");
+      SYM_DATA_URI = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("Activity_Starter1");
+      SYM_ACTIVITY_STARTER1 = (SimpleSymbol)symbol.readResolve();
+      POS_EQUAL_ID_COMPARE_2 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 1573307), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 1573302);
+      POS_TEXT_ARG = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 1573212);
+      symbol = new SimpleSymbol("ShareMessage");
+      SYM_SHARE_MESSAGE = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("Sharing1");
+      SYM_SHARING1 = (SimpleSymbol)symbol.readResolve();
+      POS_EQUAL_ID_COMPARE_3 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 1572955), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 1572950);
+      symbol = new SimpleSymbol("$id");
+      SYM_ID = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+      STR_ZALDATEC_BOTTOM_NAVIGATION_CLASS = className;
+      // The colour values are built from two-word arrays. The second word stays zero.
+      int[] selectedColorWords = new int[2];
+      selectedColorWords[0] = -1;
+      INT_SELECTED_COLOR = IntNum.make(selectedColorWords);
+      symbol = new SimpleSymbol("SelectedColor");
+      SYM_SELECTED_COLOR = (SimpleSymbol)symbol.readResolve();
+      int[] bottomNavBackgroundWords = new int[2];
+      bottomNavBackgroundWords[0] = -16777216;
+      INT_BOTTOM_NAV_BACKGROUND_COLOR = IntNum.make(bottomNavBackgroundWords);
+      className = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+      STR_ZALDATEC_BOTTOM_NAVIGATION_CLASS_COPY = className;
+      className = new FString("com.google.appinventor.components.runtime.SpaceView");
+      STR_SPACE_VIEW_CLASS = className;
+      INT_10 = IntNum.make(10);
+      symbol = new SimpleSymbol("Space2");
+      SYM_SPACE2 = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.SpaceView");
+      STR_SPACE_VIEW_CLASS_COPY = className;
+      symbol = new SimpleSymbol("Video_Btn$Click");
+      SYM_VIDEO_BTN_CLICK = (SimpleSymbol)symbol.readResolve();
+      POS_VIDEO_BTN_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 1491027);
+      className = new FString("com.google.appinventor.components.runtime.Button");
+      STR_BUTTON_CLASS = className;
+      DBL_18 = DFloNum.make(18);
+      int[] videoBtnColorWords = new int[2];
+      videoBtnColorWords[0] = -30997577;
+      INT_VIDEO_BTN_COLOR = IntNum.make(videoBtnColorWords);
+      symbol = new SimpleSymbol("Video_Btn");
+      SYM_VIDEO_BTN = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.Button");
+      STR_BUTTON_CLASS_COPY = className;
+      className = new FString("com.google.appinventor.components.runtime.SpaceView");
+      STR_SPACE_VIEW_CLASS_COPY2 = className;
+      INT_NEG_1010 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("Space1_copy2_copy1");
+      SYM_SPACE1_COPY2_COPY1 = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.SpaceView");
+      STR_SPACE_VIEW_CLASS_COPY3 = className;
+      className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_HORIZONTAL_ARRANGEMENT_CLASS = className;
+      INT_NEG_1008 = IntNum.make(-1008);
+      int[] ha4Copy1ColorWords = new int[2];
+      ha4Copy1ColorWords[0] = -16777216;
+      INT_HA4_COPY1_COLOR = IntNum.make(ha4Copy1ColorWords);
+      symbol = new SimpleSymbol("Horizontal_Arrangement4_copy1");
+      SYM_HORIZONTAL_ARRANGEMENT4_COPY1 = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY = className;
+      className = new FString("com.google.appinventor.components.runtime.SpaceView");
+      STR_SPACE_VIEW_CLASS_COPY4 = className;
+      symbol = new SimpleSymbol("Space6_copy");
+      SYM_SPACE6_COPY = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.SpaceView");
+      STR_SPACE_VIEW_CLASS_COPY5 = className;
+      className = new FString("com.google.appinventor.components.runtime.SpaceView");
+      STR_SPACE_VIEW_CLASS_COPY6 = className;
+      INT_NEG_1010_COPY = IntNum.make(-1010);
+      symbol = new SimpleSymbol("Space1_copy2_copy");
+      SYM_SPACE1_COPY2_COPY = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.SpaceView");
+      STR_SPACE_VIEW_CLASS_COPY7 = className;
+      symbol = new SimpleSymbol("Extra_Questions_Btn$Click");
+      SYM_EXTRA_QUESTIONS_BTN_CLICK = (SimpleSymbol)symbol.readResolve();
+      POS_EXTRA_QUESTIONS_BTN_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 1273939);
+      className = new FString("com.google.appinventor.components.runtime.Button");
+      STR_BUTTON_CLASS_COPY2 = className;
+      DBL_18_COPY = DFloNum.make(18);
+      int[] extraBtnColorWords = new int[2];
+      extraBtnColorWords[0] = -27628423;
+      INT_EXTRA_BTN_COLOR = IntNum.make(extraBtnColorWords);
+      symbol = new SimpleSymbol("Extra_Questions_Btn");
+      SYM_EXTRA_QUESTIONS_BTN = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.Button");
+      STR_BUTTON_CLASS_COPY3 = className;
+      className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY2 = className;
+      INT_NEG_1008_COPY = IntNum.make(-1008);
+      int[] ha4CopyColorWords = new int[2];
+      ha4CopyColorWords[0] = -16777216;
+      INT_HA4_COPY_COLOR = IntNum.make(ha4CopyColorWords);
+      symbol = new SimpleSymbol("Horizontal_Arrangement4_copy");
+      SYM_HORIZONTAL_ARRANGEMENT4_COPY = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY3 = className;
+      className = new FString("com.google.appinventor.components.runtime.SpaceView");
+      STR_SPACE_VIEW_CLASS_COPY8 = className;
+      symbol = new SimpleSymbol("Space6");
+      SYM_SPACE6 = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.SpaceView");
+      STR_SPACE_VIEW_CLASS_COPY9 = className;
+      symbol = new SimpleSymbol("Comprehensive_Questions_Btn$Click");
+      SYM_COMPREHENSIVE_QUESTIONS_BTN_CLICK = (SimpleSymbol)symbol.readResolve();
+      POS_COMPREHENSIVE_QUESTIONS_BTN_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 1114203);
+      className = new FString("com.google.appinventor.components.runtime.Button");
+      STR_BUTTON_CLASS_COPY4 = className;
+      DBL_18_COPY2 = DFloNum.make(18);
+      int[] comprehensiveBtnColorWords = new int[2];
+      comprehensiveBtnColorWords[0] = -22190870;
+      INT_COMPREHENSIVE_BTN_COLOR = IntNum.make(comprehensiveBtnColorWords);
+      symbol = new SimpleSymbol("Comprehensive_Questions_Btn");
+      SYM_COMPREHENSIVE_QUESTIONS_BTN = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.Button");
+      STR_BUTTON_CLASS_COPY5 = className;
+      className = new FString("com.google.appinventor.components.runtime.SpaceView");
+      STR_SPACE_VIEW_CLASS_COPY10 = className;
+      INT_NEG_1010_COPY2 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("Space1_copy2");
+      SYM_SPACE1_COPY2 = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.SpaceView");
+      STR_SPACE_VIEW_CLASS_COPY11 = className;
+      className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY4 = className;
+      INT_NEG_1008_COPY2 = IntNum.make(-1008);
+      int[] ha4ColorWords = new int[2];
+      ha4ColorWords[0] = -16777216;
+      INT_HA4_COLOR = IntNum.make(ha4ColorWords);
+      symbol = new SimpleSymbol("Horizontal_Arrangement4");
+      SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY5 = className;
+      className = new FString("com.google.appinventor.components.runtime.SpaceView");
+      STR_SPACE_VIEW_CLASS_COPY12 = className;
+      symbol = new SimpleSymbol("Space5");
+      SYM_SPACE5 = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.SpaceView");
+      STR_SPACE_VIEW_CLASS_COPY13 = className;
+      className = new FString("com.google.appinventor.components.runtime.SpaceView");
+      STR_SPACE_VIEW_CLASS_COPY14 = className;
+      INT_NEG_1010_COPY3 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("Space1_copy1");
+      SYM_SPACE1_COPY1 = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.SpaceView");
+      STR_SPACE_VIEW_CLASS_COPY15 = className;
+      symbol = new SimpleSymbol("QuickRN$Click");
+      SYM_QUICKRN_CLICK = (SimpleSymbol)symbol.readResolve();
+      POS_QUICKRN_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 897107);
+      className = new FString("com.google.appinventor.components.runtime.Button");
+      STR_BUTTON_CLASS_COPY6 = className;
+      DBL_18_COPY3 = DFloNum.make(18);
+      int[] quickRnColorWords = new int[2];
+      quickRnColorWords[0] = -33067142;
+      INT_QUICKRN_COLOR = IntNum.make(quickRnColorWords);
+      symbol = new SimpleSymbol("QuickRN");
+      SYM_QUICKRN = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.Button");
+      STR_BUTTON_CLASS_COPY7 = className;
+      className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY6 = className;
+      INT_NEG_1008_COPY3 = IntNum.make(-1008);
+      int[] ha3ColorWords = new int[2];
+      ha3ColorWords[0] = -16777216;
+      INT_HA3_COLOR = IntNum.make(ha3ColorWords);
+      symbol = new SimpleSymbol("Horizontal_Arrangement3");
+      SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY7 = className;
+      className = new FString("com.google.appinventor.components.runtime.SpaceView");
+      STR_SPACE_VIEW_CLASS_COPY16 = className;
+      symbol = new SimpleSymbol("Space4");
+      SYM_SPACE4 = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.SpaceView");
+      STR_SPACE_VIEW_CLASS_COPY17 = className;
+      symbol = new SimpleSymbol("Summary_Btn$Click");
+      SYM_SUMMARY_BTN_CLICK = (SimpleSymbol)symbol.readResolve();
+      POS_SUMMARY_BTN_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 737365);
+      className = new FString("com.google.appinventor.components.runtime.Button");
+      STR_BUTTON_CLASS_COPY8 = className;
+      DBL_18_COPY4 = DFloNum.make(18);
+      int[] summaryBtnColorWords = new int[2];
+      summaryBtnColorWords[0] = -32862912;
+      INT_SUMMARY_BTN_COLOR = IntNum.make(summaryBtnColorWords);
+      symbol = new SimpleSymbol("Summary_Btn");
+      SYM_SUMMARY_BTN = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.Button");
+      STR_BUTTON_CLASS_COPY9 = className;
+      className = new FString("com.google.appinventor.components.runtime.SpaceView");
+      STR_SPACE_VIEW_CLASS_COPY18 = className;
+      INT_NEG_1010_COPY4 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("Space1_copy");
+      SYM_SPACE1_COPY = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.SpaceView");
+      STR_SPACE_VIEW_CLASS_COPY19 = className;
+      className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY8 = className;
+      INT_NEG_1008_COPY4 = IntNum.make(-1008);
+      int[] ha2ColorWords = new int[2];
+      ha2ColorWords[0] = -16777216;
+      INT_HA2_COLOR = IntNum.make(ha2ColorWords);
+      symbol = new SimpleSymbol("Horizontal_Arrangement2");
+      SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY9 = className;
+      className = new FString("com.google.appinventor.components.runtime.SpaceView");
+      STR_SPACE_VIEW_CLASS_COPY20 = className;
+      symbol = new SimpleSymbol("Space3");
+      SYM_SPACE3 = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.SpaceView");
+      STR_SPACE_VIEW_CLASS_COPY21 = className;
+      className = new FString("com.google.appinventor.components.runtime.SpaceView");
+      STR_SPACE_VIEW_CLASS_COPY22 = className;
+      INT_NEG_1010_COPY5 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("Space1");
+      SYM_SPACE1 = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.SpaceView");
+      STR_SPACE_VIEW_CLASS_COPY23 = className;
+      symbol = new SimpleSymbol("Click");
+      SYM_CLICK = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("About_Author_Btn$Click");
+      SYM_ABOUT_AUTHOR_BTN_CLICK = (SimpleSymbol)symbol.readResolve();
+      POS_ABOUT_AUTHOR_BTN_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 520276);
+      className = new FString("com.google.appinventor.components.runtime.Button");
+      STR_BUTTON_CLASS_COPY10 = className;
+      symbol = new SimpleSymbol("Shape");
+      SYM_SHAPE = (SimpleSymbol)symbol.readResolve();
+      DBL_18_COPY5 = DFloNum.make(18);
+      int[] aboutBtnColorWords = new int[2];
+      aboutBtnColorWords[0] = -31557792;
+      INT_ABOUT_BTN_COLOR = IntNum.make(aboutBtnColorWords);
+      symbol = new SimpleSymbol("About_Author_Btn");
+      SYM_ABOUT_AUTHOR_BTN = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.Button");
+      STR_BUTTON_CLASS_COPY11 = className;
+      className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY10 = className;
+      INT_NEG_1008_COPY5 = IntNum.make(-1008);
+      int[] ha1ColorWords = new int[2];
+      ha1ColorWords[0] = -16777216;
+      INT_HA1_COLOR = IntNum.make(ha1ColorWords);
+      symbol = new SimpleSymbol("Horizontal_Arrangement1");
+      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY11 = className;
+      className = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      STR_VERTICAL_SCROLL_ARRANGEMENT_CLASS = className;
+      int[] scrollColorWords = new int[2];
+      scrollColorWords[0] = -16777216;
+      INT_SCROLL_COLOR = IntNum.make(scrollColorWords);
+      symbol = new SimpleSymbol("Vertical_Scroll_Arrangement1");
+      SYM_VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      STR_VERTICAL_SCROLL_ARRANGEMENT_CLASS_COPY = className;
+      className = new FString("com.google.appinventor.components.runtime.Label");
+      STR_LABEL_CLASS = className;
+      int[] labelCopyColorWords = new int[2];
+      labelCopyColorWords[0] = -1;
+      INT_NEG_1_A = IntNum.make(labelCopyColorWords);
+      DBL_21 = DFloNum.make(21);
+      symbol = new SimpleSymbol("Label1_copy");
+      SYM_LABEL1_COPY = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.Label");
+      STR_LABEL_CLASS_COPY = className;
+      className = new FString("com.google.appinventor.components.runtime.Label");
+      STR_LABEL_CLASS_COPY2 = className;
+      int[] labelColorWords = new int[2];
+      labelColorWords[0] = -1;
+      INT_NEG_1_B = IntNum.make(labelColorWords);
+      symbol = new SimpleSymbol("TextColor");
+      SYM_TEXT_COLOR = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("TextAlignment");
+      SYM_TEXT_ALIGNMENT = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("Text");
+      SYM_TEXT_PROPERTY = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("HTMLFormat");
+      SYM_HTML_FORMAT = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("FontTypeface");
+      SYM_FONT_TYPEFACE = (SimpleSymbol)symbol.readResolve();
+      DBL_30 = DFloNum.make(30);
+      symbol = new SimpleSymbol("FontSize");
+      SYM_FONT_SIZE = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("FontBold");
+      SYM_FONT_BOLD = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("Label1");
+      SYM_LABEL1 = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.Label");
+      STR_LABEL_CLASS_COPY3 = className;
+      className = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      STR_VERTICAL_ARRANGEMENT_CLASS = className;
+      INT_NEG_2 = IntNum.make(-2);
+      symbol = new SimpleSymbol("Width");
+      SYM_WIDTH = (SimpleSymbol)symbol.readResolve();
+      INT_NEG_1025 = IntNum.make(-1025);
+      symbol = new SimpleSymbol("Height");
+      SYM_HEIGHT = (SimpleSymbol)symbol.readResolve();
+      int[] alignColorWords = new int[2];
+      alignColorWords[0] = -16777216;
+      INT_ALIGN_COLOR = IntNum.make(alignColorWords);
+      symbol = new SimpleSymbol("AlignVertical");
+      SYM_ALIGN_VERTICAL = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("AlignHorizontal");
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("Vertical_Arrangement1");
+      SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol)symbol.readResolve();
+      className = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      STR_VERTICAL_ARRANGEMENT_CLASS_COPY = className;
+      symbol = new SimpleSymbol("Initialize");
+      SYM_INITIALIZE = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("Dashboard_Dragon$Initialize");
+      SYM_DASHBOARD_DRAGON_INITIALIZE = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("Title");
+      SYM_TITLE = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("SplashIcon");
+      SYM_SPLASH_ICON = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("ShowOptionsMenu");
+      SYM_SHOW_OPTIONS_MENU = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("ScreenOrientation");
+      SYM_SCREEN_ORIENTATION = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("ReceiveSharedText");
+      SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("RTLSupport");
+      SYM_RTL_SUPPORT = (SimpleSymbol)symbol.readResolve();
+      int[] primaryColorDarkWords = new int[2];
+      primaryColorDarkWords[0] = -16777216;
+      INT_PRIMARY_COLOR_DARK = IntNum.make(primaryColorDarkWords);
+      symbol = new SimpleSymbol("PrimaryColorDark");
+      SYM_PRIMARY_COLOR_DARK = (SimpleSymbol)symbol.readResolve();
+      int[] primaryColorWords = new int[2];
+      primaryColorWords[0] = -16777216;
+      INT_PRIMARY_COLOR = IntNum.make(primaryColorWords);
+      symbol = new SimpleSymbol("PrimaryColor");
+      SYM_PRIMARY_COLOR = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("boolean");
+      SYM_BOOLEAN = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("HighQuality");
+      SYM_HIGH_QUALITY = (SimpleSymbol)symbol.readResolve();
+      int[] backgroundColorWords = new int[2];
+      backgroundColorWords[0] = -16777216;
+      INT_BACKGROUND_COLOR = IntNum.make(backgroundColorWords);
+      symbol = new SimpleSymbol("BackgroundColor");
+      SYM_BACKGROUND_COLOR = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("AppName");
+      SYM_APP_NAME = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("AppId");
+      SYM_APP_ID = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("number");
+      SYM_NUMBER = (SimpleSymbol)symbol.readResolve();
+      int[] aboutScreenBgWords = new int[2];
+      aboutScreenBgWords[0] = -16777216;
+      INT_ABOUT_SCREEN_BG_COLOR = IntNum.make(aboutScreenBgWords);
+      symbol = new SimpleSymbol("AboutScreenBackgroundColor");
+      SYM_ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol)symbol.readResolve();
+      POS_SCREEN_BG_1 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33247), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33242), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33234);
+      POS_SCREEN_BG_2 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33132), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33127), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33119);
+      POS_SCREEN_BG_3 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33015), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33010), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33002);
+      POS_SCREEN_BG_4 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 32900), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 32895), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 32887);
+      POS_SCREEN_BG_5 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33247), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33242), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33234);
+      INT_4 = IntNum.make(4);
+      POS_BOTTOM_NAV_ITEM_4 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33132), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33127), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33119);
+      INT_3 = IntNum.make(3);
+      POS_BOTTOM_NAV_ITEM_3 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33015), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33010), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33002);
+      INT_2 = IntNum.make(2);
+      POS_BOTTOM_NAV_ITEM_2 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 32900), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 32895), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 32887);
+      INT_1 = IntNum.make(1);
+      symbol = new SimpleSymbol("AddItem");
+      SYM_ADD_ITEM = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("Bottom_Navigation1");
+      SYM_BOTTOM_NAVIGATION1 = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("p$procedure");
+      SYM_P_PROCEDURE = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("*the-null-value*");
+      SYM_NULL_VALUE = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("getMessage");
+      SYM_GET_MESSAGE = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("Dashboard_Dragon");
+      SYM_FORM_NAME = (SimpleSymbol)symbol.readResolve();
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+  
+  /**
+   * Value thunk for *the-null-value*, which always yields Java null.
+   */
+  static Object nullValue()
+  {
+    return null;
+  }
+}

@@ -1,0 +1,2343 @@
+package io.zaldatec.rahuruma.SEBA_DEBUG;
+
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.KodularBottomNavigation;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class Dashboard_Tea extends Form implements Runnable {
+  public static Dashboard_Tea Dashboard_Tea;
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static final SimpleSymbol Lit225;
+  static final SimpleSymbol Lit224;
+  static final SimpleSymbol Lit223;
+  static final SimpleSymbol Lit222;
+  static final SimpleSymbol Lit221;
+  static final SimpleSymbol Lit220;
+  static final SimpleSymbol Lit219;
+  static final SimpleSymbol Lit218;
+  static final SimpleSymbol Lit217;
+  static final SimpleSymbol Lit216;
+  static final SimpleSymbol Lit215;
+  static final SimpleSymbol Lit214;
+  static final SimpleSymbol Lit213;
+  static final SimpleSymbol Lit212;
+  static final SimpleSymbol Lit211;
+  static final FString Lit210;
+  static final SimpleSymbol Lit209;
+  static final FString Lit208;
+  static final FString Lit207;
+  static final FString Lit206;
+  static final SimpleSymbol Lit205;
+  static final SimpleSymbol Lit204;
+  static final SimpleSymbol Lit22;
+  static final PairWithPosition Lit203;
+  static final PairWithPosition Lit202;
+  static final SimpleSymbol Lit201;
+  static final SimpleSymbol Lit200;
+  static final SimpleSymbol Lit199;
+  static final PairWithPosition Lit198;
+  static final PairWithPosition Lit197;
+  static final SimpleSymbol Lit196;
+  static final SimpleSymbol Lit195;
+  static final PairWithPosition Lit194;
+  static final SimpleSymbol Lit193;
+  static final FString Lit192;
+  static final IntNum Lit191;
+  static final SimpleSymbol Lit190;
+  static final IntNum Lit189;
+  static final FString Lit188;
+  static final FString Lit187;
+  static final IntNum Lit186;
+  static final SimpleSymbol Lit185;
+  static final FString Lit184;
+  static final SimpleSymbol Lit183;
+  static final PairWithPosition Lit182;
+  static final FString Lit181;
+  static final DFloNum Lit180;
+  static final IntNum Lit179;
+  static final SimpleSymbol Lit178;
+  static final FString Lit177;
+  static final FString Lit176;
+  static final IntNum Lit175;
+  static final SimpleSymbol Lit174;
+  static final FString Lit173;
+  static final FString Lit172;
+  static final IntNum Lit171;
+  static final IntNum Lit170;
+  static final SimpleSymbol Lit169;
+  static final FString Lit168;
+  static final FString Lit167;
+  static final SimpleSymbol Lit166;
+  static final FString Lit165;
+  static final FString Lit164;
+  static final IntNum Lit163;
+  static final SimpleSymbol Lit162;
+  static final FString Lit161;
+  static final SimpleSymbol Lit160;
+  static final PairWithPosition Lit159;
+  static final FString Lit158;
+  static final DFloNum Lit157;
+  static final IntNum Lit156;
+  static final SimpleSymbol Lit155;
+  static final FString Lit154;
+  static final FString Lit153;
+  static final IntNum Lit152;
+  static final IntNum Lit151;
+  static final SimpleSymbol Lit150;
+  static final FString Lit149;
+  static final FString Lit148;
+  static final SimpleSymbol Lit147;
+  static final FString Lit146;
+  static final SimpleSymbol Lit145;
+  static final PairWithPosition Lit144;
+  static final FString Lit143;
+  static final DFloNum Lit142;
+  static final IntNum Lit141;
+  static final SimpleSymbol Lit140;
+  static final FString Lit139;
+  static final FString Lit138;
+  static final IntNum Lit137;
+  static final SimpleSymbol Lit136;
+  static final FString Lit135;
+  static final FString Lit134;
+  static final IntNum Lit133;
+  static final IntNum Lit132;
+  static final SimpleSymbol Lit131;
+  static final FString Lit130;
+  static final FString Lit129;
+  static final SimpleSymbol Lit128;
+  static final FString Lit127;
+  static final FString Lit126;
+  static final IntNum Lit125;
+  static final SimpleSymbol Lit124;
+  static final FString Lit123;
+  static final SimpleSymbol Lit122;
+  static final PairWithPosition Lit121;
+  static final FString Lit120;
+  static final DFloNum Lit119;
+  static final IntNum Lit118;
+  static final SimpleSymbol Lit117;
+  static final FString Lit116;
+  static final FString Lit115;
+  static final IntNum Lit114;
+  static final IntNum Lit113;
+  static final SimpleSymbol Lit112;
+  static final FString Lit111;
+  static final FString Lit110;
+  static final SimpleSymbol Lit109;
+  static final FString Lit108;
+  static final SimpleSymbol Lit107;
+  static final PairWithPosition Lit106;
+  static final FString Lit105;
+  static final DFloNum Lit104;
+  static final IntNum Lit103;
+  static final SimpleSymbol Lit102;
+  static final FString Lit101;
+  static final FString Lit100;
+  static final IntNum Lit99;
+  static final SimpleSymbol Lit98;
+  static final FString Lit97;
+  static final FString Lit96;
+  static final IntNum Lit95;
+  static final IntNum Lit94;
+  static final SimpleSymbol Lit93;
+  static final FString Lit92;
+  static final FString Lit91;
+  static final SimpleSymbol Lit90;
+  static final FString Lit89;
+  static final FString Lit88;
+  static final IntNum Lit87;
+  static final SimpleSymbol Lit86;
+  static final FString Lit85;
+  static final SimpleSymbol Lit84;
+  static final SimpleSymbol Lit83;
+  static final PairWithPosition Lit82;
+  static final FString Lit81;
+  static final SimpleSymbol Lit80;
+  static final DFloNum Lit79;
+  static final IntNum Lit78;
+  static final SimpleSymbol Lit77;
+  static final FString Lit76;
+  static final FString Lit75;
+  static final IntNum Lit74;
+  static final IntNum Lit73;
+  static final SimpleSymbol Lit72;
+  static final FString Lit71;
+  static final FString Lit70;
+  static final IntNum Lit69;
+  static final SimpleSymbol Lit68;
+  static final FString Lit67;
+  static final FString Lit66;
+  static final IntNum Lit65;
+  static final DFloNum Lit64;
+  static final SimpleSymbol Lit63;
+  static final FString Lit62;
+  static final FString Lit61;
+  static final IntNum Lit60;
+  static final SimpleSymbol Lit59;
+  static final SimpleSymbol Lit58;
+  static final SimpleSymbol Lit57;
+  static final SimpleSymbol Lit56;
+  static final SimpleSymbol Lit55;
+  static final DFloNum Lit54;
+  static final SimpleSymbol Lit53;
+  static final SimpleSymbol Lit52;
+  static final SimpleSymbol Lit51;
+  static final FString Lit50;
+  static final FString Lit49;
+  static final IntNum Lit48;
+  static final SimpleSymbol Lit47;
+  static final IntNum Lit46;
+  static final SimpleSymbol Lit45;
+  static final IntNum Lit44;
+  static final SimpleSymbol Lit43;
+  static final SimpleSymbol Lit42;
+  static final SimpleSymbol Lit41;
+  static final FString Lit40;
+  static final SimpleSymbol Lit39;
+  static final SimpleSymbol Lit38;
+  static final SimpleSymbol Lit37;
+  static final SimpleSymbol Lit36;
+  static final SimpleSymbol Lit35;
+  static final SimpleSymbol Lit34;
+  static final SimpleSymbol Lit33;
+  static final SimpleSymbol Lit32;
+  static final IntNum Lit31;
+  static final SimpleSymbol Lit30;
+  static final IntNum Lit29;
+  static final SimpleSymbol Lit28;
+  static final SimpleSymbol Lit27;
+  static final SimpleSymbol Lit26;
+  static final IntNum Lit25;
+  static final SimpleSymbol Lit24;
+  static final SimpleSymbol Lit23;
+  static final SimpleSymbol Lit21;
+  static final SimpleSymbol Lit20;
+  static final IntNum Lit19;
+  static final SimpleSymbol Lit18;
+  static final PairWithPosition Lit17;
+  static final PairWithPosition Lit16;
+  static final PairWithPosition Lit15;
+  static final PairWithPosition Lit14;
+  static final PairWithPosition Lit13;
+  static final IntNum Lit12;
+  static final PairWithPosition Lit11;
+  static final IntNum Lit10;
+  static final PairWithPosition Lit9;
+  static final IntNum Lit8;
+  static final PairWithPosition Lit7;
+  static final IntNum Lit6;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
+  public Boolean $Stdebug$Mnform$St;
+  public Button About_Author_Btn;
+  public ActivityStarter Activity_Starter1;
+  public KodularBottomNavigation Bottom_Navigation1;
+  public Button Comprehensive_Questions_Btn;
+  public Button Extra_Questions_Btn;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public HorizontalArrangement Horizontal_Arrangement4;
+  public HorizontalArrangement Horizontal_Arrangement4_copy;
+  public HorizontalArrangement Horizontal_Arrangement4_copy1;
+  public Label Label1;
+  public Label Label1_copy;
+  public Button QuickRN;
+  public Sharing Sharing1;
+  public SpaceView Space1;
+  public SpaceView Space1_copy;
+  public SpaceView Space1_copy1;
+  public SpaceView Space1_copy2;
+  public SpaceView Space1_copy2_copy;
+  public SpaceView Space1_copy2_copy1;
+  public SpaceView Space2;
+  public SpaceView Space3;
+  public SpaceView Space4;
+  public SpaceView Space5;
+  public SpaceView Space6;
+  public SpaceView Space6_copy;
+  public Button Summary_Btn;
+  public VerticalArrangement Vertical_Arrangement1;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+  public Button Video_Btn;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Dashboard_Tea$Initialize;
+  public final ModuleMethod About_Author_Btn$Click;
+  public final ModuleMethod Summary_Btn$Click;
+  public final ModuleMethod QuickRN$Click;
+  public final ModuleMethod Comprehensive_Questions_Btn$Click;
+  public final ModuleMethod Extra_Questions_Btn$Click;
+  public final ModuleMethod Video_Btn$Click;
+  public final ModuleMethod Bottom_Navigation1$ItemSelected;
+
+  static {
+    // Symbols are interned through readResolve, so symbols with the same name are the same object
+    // and can be compared with ==, which the environment lookups rely on.
+    try {
+      SimpleSymbol symbol = new SimpleSymbol("any");
+      Lit225 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("lookup-handler");
+      Lit224 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("dispatchGenericEvent");
+      Lit223 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("dispatchEvent");
+      Lit222 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("send-error");
+      Lit221 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-form-do-after-creation");
+      Lit220 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-global-vars");
+      Lit219 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-components");
+      Lit218 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-events");
+      Lit217 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-global-var-environment");
+      Lit216 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("is-bound-in-form-environment");
+      Lit215 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("lookup-in-form-environment");
+      Lit214 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-form-environment");
+      Lit213 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("android-log-form");
+      Lit212 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("get-simple-name");
+      Lit211 = (SimpleSymbol) symbol.readResolve();
+      FString string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit210 = string;
+      symbol = new SimpleSymbol("Action");
+      Lit209 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit208 = string;
+      string = new FString("com.google.appinventor.components.runtime.Sharing");
+      Lit207 = string;
+      string = new FString("com.google.appinventor.components.runtime.Sharing");
+      Lit206 = string;
+      symbol = new SimpleSymbol("ItemSelected");
+      Lit205 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Bottom_Navigation1$ItemSelected");
+      Lit204 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("text");
+      SimpleSymbol textSymbol;
+      // The "text" symbol is used as a type tag for setAndCoerceProperty and in the argument-type
+      // lists.
+      Lit22 = textSymbol = (SimpleSymbol) symbol.readResolve();
+      Lit203 = PairWithPosition.make(textSymbol, LList.Empty,
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          1573731);
+      // The argument-type lists such as (any any) and (number text text) carry source positions,
+      // which are used only in error reports.
+      Lit202 = PairWithPosition.make(Lit225,
+          PairWithPosition.make(Lit225, LList.Empty,
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          1573639),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          1573634);
+      symbol = new SimpleSymbol("StartActivity");
+      Lit201 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("DataUri");
+      Lit200 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Activity_Starter1");
+      Lit199 = (SimpleSymbol) symbol.readResolve();
+      Lit198 = PairWithPosition.make(Lit225,
+          PairWithPosition.make(Lit225, LList.Empty,
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          1573307),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          1573302);
+      Lit197 = PairWithPosition.make(Lit22, LList.Empty,
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          1573212);
+      symbol = new SimpleSymbol("ShareMessage");
+      Lit196 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Sharing1");
+      Lit195 = (SimpleSymbol) symbol.readResolve();
+      Lit194 = PairWithPosition.make(Lit225,
+          PairWithPosition.make(Lit225, LList.Empty,
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          1572955),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          1572950);
+      symbol = new SimpleSymbol("$id");
+      Lit193 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+      Lit192 = string;
+      Lit191 = IntNum.make(new int[]{-1, 0});
+      symbol = new SimpleSymbol("SelectedColor");
+      Lit190 = (SimpleSymbol) symbol.readResolve();
+      Lit189 = IntNum.make(new int[]{-16777216, 0});
+      string = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+      Lit188 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit187 = string;
+      Lit186 = IntNum.make(10);
+      symbol = new SimpleSymbol("Space2");
+      Lit185 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit184 = string;
+      symbol = new SimpleSymbol("Video_Btn$Click");
+      Lit183 = (SimpleSymbol) symbol.readResolve();
+      Lit182 = PairWithPosition.make(Lit22, LList.Empty,
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          1491024);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      Lit181 = string;
+      Lit180 = DFloNum.make(18);
+      Lit179 = IntNum.make(new int[]{-30997577, 0});
+      symbol = new SimpleSymbol("Video_Btn");
+      Lit178 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      Lit177 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit176 = string;
+      Lit175 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("Space1_copy2_copy1");
+      Lit174 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit173 = string;
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit172 = string;
+      Lit171 = IntNum.make(-1008);
+      Lit170 = IntNum.make(new int[]{-16777216, 0});
+      symbol = new SimpleSymbol("Horizontal_Arrangement4_copy1");
+      Lit169 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit168 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit167 = string;
+      symbol = new SimpleSymbol("Space6_copy");
+      Lit166 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit165 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit164 = string;
+      Lit163 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("Space1_copy2_copy");
+      Lit162 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit161 = string;
+      symbol = new SimpleSymbol("Extra_Questions_Btn$Click");
+      Lit160 = (SimpleSymbol) symbol.readResolve();
+      Lit159 = PairWithPosition.make(Lit22, LList.Empty,
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          1273936);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      Lit158 = string;
+      Lit157 = DFloNum.make(18);
+      Lit156 = IntNum.make(new int[]{-27628423, 0});
+      symbol = new SimpleSymbol("Extra_Questions_Btn");
+      Lit155 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      Lit154 = string;
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit153 = string;
+      Lit152 = IntNum.make(-1008);
+      Lit151 = IntNum.make(new int[]{-16777216, 0});
+      symbol = new SimpleSymbol("Horizontal_Arrangement4_copy");
+      Lit150 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit149 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit148 = string;
+      symbol = new SimpleSymbol("Space6");
+      Lit147 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit146 = string;
+      symbol = new SimpleSymbol("Comprehensive_Questions_Btn$Click");
+      Lit145 = (SimpleSymbol) symbol.readResolve();
+      Lit144 = PairWithPosition.make(Lit22, LList.Empty,
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          1114200);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      Lit143 = string;
+      Lit142 = DFloNum.make(18);
+      Lit141 = IntNum.make(new int[]{-22190870, 0});
+      symbol = new SimpleSymbol("Comprehensive_Questions_Btn");
+      Lit140 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      Lit139 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit138 = string;
+      Lit137 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("Space1_copy2");
+      Lit136 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit135 = string;
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit134 = string;
+      Lit133 = IntNum.make(-1008);
+      Lit132 = IntNum.make(new int[]{-16777216, 0});
+      symbol = new SimpleSymbol("Horizontal_Arrangement4");
+      Lit131 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit130 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit129 = string;
+      symbol = new SimpleSymbol("Space5");
+      Lit128 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit127 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit126 = string;
+      Lit125 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("Space1_copy1");
+      Lit124 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit123 = string;
+      symbol = new SimpleSymbol("QuickRN$Click");
+      Lit122 = (SimpleSymbol) symbol.readResolve();
+      Lit121 = PairWithPosition.make(Lit22, LList.Empty,
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          897104);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      Lit120 = string;
+      Lit119 = DFloNum.make(18);
+      Lit118 = IntNum.make(new int[]{-33067142, 0});
+      symbol = new SimpleSymbol("QuickRN");
+      Lit117 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      Lit116 = string;
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit115 = string;
+      Lit114 = IntNum.make(-1008);
+      Lit113 = IntNum.make(new int[]{-16777216, 0});
+      symbol = new SimpleSymbol("Horizontal_Arrangement3");
+      Lit112 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit111 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit110 = string;
+      symbol = new SimpleSymbol("Space4");
+      Lit109 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit108 = string;
+      symbol = new SimpleSymbol("Summary_Btn$Click");
+      Lit107 = (SimpleSymbol) symbol.readResolve();
+      Lit106 = PairWithPosition.make(Lit22, LList.Empty,
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          737362);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      Lit105 = string;
+      Lit104 = DFloNum.make(18);
+      Lit103 = IntNum.make(new int[]{-32862912, 0});
+      symbol = new SimpleSymbol("Summary_Btn");
+      Lit102 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      Lit101 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit100 = string;
+      Lit99 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("Space1_copy");
+      Lit98 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit97 = string;
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit96 = string;
+      Lit95 = IntNum.make(-1008);
+      Lit94 = IntNum.make(new int[]{-16777216, 0});
+      symbol = new SimpleSymbol("Horizontal_Arrangement2");
+      Lit93 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit92 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit91 = string;
+      symbol = new SimpleSymbol("Space3");
+      Lit90 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit89 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit88 = string;
+      Lit87 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("Space1");
+      Lit86 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit85 = string;
+      symbol = new SimpleSymbol("Click");
+      Lit84 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("About_Author_Btn$Click");
+      Lit83 = (SimpleSymbol) symbol.readResolve();
+      Lit82 = PairWithPosition.make(Lit22, LList.Empty,
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          520273);
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      Lit81 = string;
+      symbol = new SimpleSymbol("Shape");
+      Lit80 = (SimpleSymbol) symbol.readResolve();
+      Lit79 = DFloNum.make(18);
+      Lit78 = IntNum.make(new int[]{-31557792, 0});
+      symbol = new SimpleSymbol("About_Author_Btn");
+      Lit77 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Button");
+      Lit76 = string;
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit75 = string;
+      Lit74 = IntNum.make(-1008);
+      Lit73 = IntNum.make(new int[]{-16777216, 0});
+      symbol = new SimpleSymbol("Horizontal_Arrangement1");
+      Lit72 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit71 = string;
+      string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit70 = string;
+      Lit69 = IntNum.make(new int[]{-16777216, 0});
+      symbol = new SimpleSymbol("Vertical_Scroll_Arrangement1");
+      Lit68 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit67 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit66 = string;
+      Lit65 = IntNum.make(new int[]{-1, 0});
+      Lit64 = DFloNum.make(21);
+      symbol = new SimpleSymbol("Label1_copy");
+      Lit63 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit62 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit61 = string;
+      Lit60 = IntNum.make(new int[]{-1, 0});
+      symbol = new SimpleSymbol("TextColor");
+      Lit59 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("TextAlignment");
+      Lit58 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Text");
+      Lit57 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("HTMLFormat");
+      Lit56 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("FontTypeface");
+      Lit55 = (SimpleSymbol) symbol.readResolve();
+      Lit54 = DFloNum.make(30);
+      symbol = new SimpleSymbol("FontSize");
+      Lit53 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("FontBold");
+      Lit52 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Label1");
+      Lit51 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit50 = string;
+      string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit49 = string;
+      Lit48 = IntNum.make(-2);
+      symbol = new SimpleSymbol("Width");
+      Lit47 = (SimpleSymbol) symbol.readResolve();
+      Lit46 = IntNum.make(-1025);
+      symbol = new SimpleSymbol("Height");
+      Lit45 = (SimpleSymbol) symbol.readResolve();
+      Lit44 = IntNum.make(new int[]{-16777216, 0});
+      symbol = new SimpleSymbol("AlignVertical");
+      Lit43 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("AlignHorizontal");
+      Lit42 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Vertical_Arrangement1");
+      Lit41 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit40 = string;
+      symbol = new SimpleSymbol("Initialize");
+      Lit39 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Dashboard_Tea$Initialize");
+      Lit38 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Title");
+      Lit37 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("SplashIcon");
+      Lit36 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("ShowOptionsMenu");
+      Lit35 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("ScreenOrientation");
+      Lit34 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("ReceiveSharedText");
+      Lit33 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("RTLSupport");
+      Lit32 = (SimpleSymbol) symbol.readResolve();
+      Lit31 = IntNum.make(new int[]{-16777216, 0});
+      symbol = new SimpleSymbol("PrimaryColorDark");
+      Lit30 = (SimpleSymbol) symbol.readResolve();
+      Lit29 = IntNum.make(new int[]{-16777216, 0});
+      symbol = new SimpleSymbol("PrimaryColor");
+      Lit28 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("boolean");
+      Lit27 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("HighQuality");
+      Lit26 = (SimpleSymbol) symbol.readResolve();
+      Lit25 = IntNum.make(new int[]{-16777216, 0});
+      symbol = new SimpleSymbol("BackgroundColor");
+      Lit24 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("AppName");
+      Lit23 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("AppId");
+      Lit21 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("number");
+      Lit20 = (SimpleSymbol) symbol.readResolve();
+      Lit19 = IntNum.make(new int[]{-16777216, 0});
+      symbol = new SimpleSymbol("AboutScreenBackgroundColor");
+      Lit18 = (SimpleSymbol) symbol.readResolve();
+      Lit17 = PairWithPosition.make(Lit20,
+          PairWithPosition.make(Lit22,
+          PairWithPosition.make(Lit22, LList.Empty,
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          33247),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          33242),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          33234);
+      Lit16 = PairWithPosition.make(Lit20,
+          PairWithPosition.make(Lit22,
+          PairWithPosition.make(Lit22, LList.Empty,
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          33132),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          33127),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          33119);
+      Lit15 = PairWithPosition.make(Lit20,
+          PairWithPosition.make(Lit22,
+          PairWithPosition.make(Lit22, LList.Empty,
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          33015),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          33010),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          33002);
+      Lit14 = PairWithPosition.make(Lit20,
+          PairWithPosition.make(Lit22,
+          PairWithPosition.make(Lit22, LList.Empty,
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          32900),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          32895),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          32887);
+      Lit13 = PairWithPosition.make(Lit20,
+          PairWithPosition.make(Lit22,
+          PairWithPosition.make(Lit22, LList.Empty,
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          33247),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          33242),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          33234);
+      Lit12 = IntNum.make(4);
+      Lit11 = PairWithPosition.make(Lit20,
+          PairWithPosition.make(Lit22,
+          PairWithPosition.make(Lit22, LList.Empty,
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          33132),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          33127),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          33119);
+      Lit10 = IntNum.make(3);
+      Lit9 = PairWithPosition.make(Lit20,
+          PairWithPosition.make(Lit22,
+          PairWithPosition.make(Lit22, LList.Empty,
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          33015),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          33010),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          33002);
+      Lit8 = IntNum.make(2);
+      Lit7 = PairWithPosition.make(Lit20,
+          PairWithPosition.make(Lit22,
+          PairWithPosition.make(Lit22, LList.Empty,
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          32900),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          32895),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/appmaker/SEBA_DEBUG/Dashboard_Tea.yail",
+          32887);
+      Lit6 = IntNum.make(1);
+      symbol = new SimpleSymbol("AddItem");
+      Lit5 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Bottom_Navigation1");
+      Lit4 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("p$procedure");
+      Lit3 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("*the-null-value*");
+      Lit2 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("getMessage");
+      Lit1 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Dashboard_Tea");
+      Lit0 = (SimpleSymbol) symbol.readResolve();
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Top-level body of the screen. Every step checks for REPL mode: in the REPL, components and
+   * handlers are added live, and otherwise they are queued for $define. The two branches of each
+   * step must be kept in step with each other.
+   */
+  public final void run(CallContext context) throws Throwable {
+    CallContext $ctx = context;
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    // The form environment holds components and event handlers. The separate "<name>-global-vars"
+    // environment holds user global variables, e.g. Dashboard_Tea-global-vars.
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    Object[] nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(Lit0);
+    nameParts[1] = "-global-vars";
+    FString globalEnvironmentName;
+    global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName = strings.stringAppend(nameParts)) == null ? null
+        : globalEnvironmentName.toString());
+    // The static instance stays null until $define has run run() and assigns it.
+    Dashboard_Tea = null;
+    form$Mnname$Mnsymbol = Lit0;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // Queues the p$procedure global variable. The REPL and compiled branches pass different thunk
+    // objects.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+    } else {
+      addToGlobalVars(Lit3, lambda$Fn3);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The REPL branch sets the screen properties immediately. The compiled branch delays the
+      // same settings as a promise so that they run after the components exist. This list must
+      // match lambda6.
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit20);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "YOUR_APP_ID", Lit22);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "SEBA_DEBUG", Lit22);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Lit25, Lit20);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.TRUE, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Lit29, Lit20);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Lit31, Lit20);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Boolean.TRUE, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "none", Lit22);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit34, "user", Lit22);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit35, Boolean.FALSE, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "Splash_Screen_Final.png", Lit22);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "Dashboard", Lit22), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(lambda$Fn5));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit38, Dashboard_Tea$Initialize);
+    } else {
+      addToFormEnvironment(Lit38, Dashboard_Tea$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "Dashboard_Tea", "Initialize");
+    } else {
+      addToEvents(Lit0, Lit39);
+    }
+    // Each field is cleared before its component is queued, and $define later fills it through
+    // SlotSet. Queue order is also parent-before-child order, so a child must never be queued
+    // before its container.
+    Vertical_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn6), $result);
+    } else {
+      addToComponents(Lit0, Lit49, Lit41, lambda$Fn7);
+    }
+    Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit50, Lit51, lambda$Fn8), $result);
+    } else {
+      addToComponents(Lit41, Lit61, Lit51, lambda$Fn9);
+    }
+    Label1_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit62, Lit63, lambda$Fn10), $result);
+    } else {
+      addToComponents(Lit41, Lit66, Lit63, lambda$Fn11);
+    }
+    Vertical_Scroll_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, lambda$Fn12), $result);
+    } else {
+      addToComponents(Lit0, Lit70, Lit68, lambda$Fn13);
+    }
+    Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit71, Lit72, lambda$Fn14), $result);
+    } else {
+      addToComponents(Lit68, Lit75, Lit72, lambda$Fn15);
+    }
+    About_Author_Btn = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit76, Lit77, lambda$Fn16), $result);
+    } else {
+      addToComponents(Lit72, Lit81, Lit77, lambda$Fn17);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit83, About_Author_Btn$Click);
+    } else {
+      addToFormEnvironment(Lit83, About_Author_Btn$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "About_Author_Btn", "Click");
+    } else {
+      addToEvents(Lit77, Lit84);
+    }
+    Space1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit85, Lit86, lambda$Fn18), $result);
+    } else {
+      addToComponents(Lit72, Lit88, Lit86, lambda$Fn19);
+    }
+    Space3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit89, Lit90, lambda$Fn20), $result);
+    } else {
+      addToComponents(Lit68, Lit91, Lit90, lambda$Fn21);
+    }
+    Horizontal_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit92, Lit93, lambda$Fn22), $result);
+    } else {
+      addToComponents(Lit68, Lit96, Lit93, lambda$Fn23);
+    }
+    Space1_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit97, Lit98, lambda$Fn24), $result);
+    } else {
+      addToComponents(Lit93, Lit100, Lit98, lambda$Fn25);
+    }
+    Summary_Btn = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit101, Lit102, lambda$Fn26), $result);
+    } else {
+      addToComponents(Lit93, Lit105, Lit102, lambda$Fn27);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit107, Summary_Btn$Click);
+    } else {
+      addToFormEnvironment(Lit107, Summary_Btn$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "Summary_Btn", "Click");
+    } else {
+      addToEvents(Lit102, Lit84);
+    }
+    Space4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit108, Lit109, lambda$Fn28), $result);
+    } else {
+      addToComponents(Lit68, Lit110, Lit109, lambda$Fn29);
+    }
+    Horizontal_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit111, Lit112, lambda$Fn30), $result);
+    } else {
+      addToComponents(Lit68, Lit115, Lit112, lambda$Fn31);
+    }
+    QuickRN = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit116, Lit117, lambda$Fn32), $result);
+    } else {
+      addToComponents(Lit112, Lit120, Lit117, lambda$Fn33);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit122, QuickRN$Click);
+    } else {
+      addToFormEnvironment(Lit122, QuickRN$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "QuickRN",
+          "Click");
+    } else {
+      addToEvents(Lit117, Lit84);
+    }
+    Space1_copy1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit123, Lit124, lambda$Fn34), $result);
+    } else {
+      addToComponents(Lit112, Lit126, Lit124, lambda$Fn35);
+    }
+    Space5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit127, Lit128, lambda$Fn36), $result);
+    } else {
+      addToComponents(Lit68, Lit129, Lit128, lambda$Fn37);
+    }
+    Horizontal_Arrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit130, Lit131, lambda$Fn38), $result);
+    } else {
+      addToComponents(Lit68, Lit134, Lit131, lambda$Fn39);
+    }
+    Space1_copy2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit135, Lit136, lambda$Fn40), $result);
+    } else {
+      addToComponents(Lit131, Lit138, Lit136, lambda$Fn41);
+    }
+    Comprehensive_Questions_Btn = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit139, Lit140, lambda$Fn42), $result);
+    } else {
+      addToComponents(Lit131, Lit143, Lit140, lambda$Fn43);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit145, Comprehensive_Questions_Btn$Click);
+    } else {
+      addToFormEnvironment(Lit145, Comprehensive_Questions_Btn$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "Comprehensive_Questions_Btn", "Click");
+    } else {
+      addToEvents(Lit140, Lit84);
+    }
+    Space6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit146, Lit147, lambda$Fn44), $result);
+    } else {
+      addToComponents(Lit68, Lit148, Lit147, lambda$Fn45);
+    }
+    Horizontal_Arrangement4_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit149, Lit150, lambda$Fn46), $result);
+    } else {
+      addToComponents(Lit68, Lit153, Lit150, lambda$Fn47);
+    }
+    Extra_Questions_Btn = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit150, Lit154, Lit155, lambda$Fn48), $result);
+    } else {
+      addToComponents(Lit150, Lit158, Lit155, lambda$Fn49);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit160, Extra_Questions_Btn$Click);
+    } else {
+      addToFormEnvironment(Lit160, Extra_Questions_Btn$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "Extra_Questions_Btn", "Click");
+    } else {
+      addToEvents(Lit155, Lit84);
+    }
+    Space1_copy2_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit150, Lit161, Lit162, lambda$Fn50), $result);
+    } else {
+      addToComponents(Lit150, Lit164, Lit162, lambda$Fn51);
+    }
+    Space6_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit165, Lit166, lambda$Fn52), $result);
+    } else {
+      addToComponents(Lit68, Lit167, Lit166, lambda$Fn53);
+    }
+    Horizontal_Arrangement4_copy1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit168, Lit169, lambda$Fn54), $result);
+    } else {
+      addToComponents(Lit68, Lit172, Lit169, lambda$Fn55);
+    }
+    Space1_copy2_copy1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit173, Lit174, lambda$Fn56), $result);
+    } else {
+      addToComponents(Lit169, Lit176, Lit174, lambda$Fn57);
+    }
+    Video_Btn = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit177, Lit178, lambda$Fn58), $result);
+    } else {
+      addToComponents(Lit169, Lit181, Lit178, lambda$Fn59);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit183, Video_Btn$Click);
+    } else {
+      addToFormEnvironment(Lit183, Video_Btn$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Video_Btn",
+          "Click");
+    } else {
+      addToEvents(Lit178, Lit84);
+    }
+    Space2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit185, lambda$Fn60), $result);
+    } else {
+      addToComponents(Lit0, Lit187, Lit185, lambda$Fn61);
+    }
+    Bottom_Navigation1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit188, Lit4, lambda$Fn62), $result);
+    } else {
+      addToComponents(Lit0, Lit192, Lit4, lambda$Fn63);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit204, Bottom_Navigation1$ItemSelected);
+    } else {
+      addToFormEnvironment(Lit204, Bottom_Navigation1$ItemSelected);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "Bottom_Navigation1", "ItemSelected");
+    } else {
+      addToEvents(Lit4, Lit205);
+    }
+    Sharing1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Sharing1 has no property thunk; the Boolean.FALSE here makes $define skip its setup step.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit206, Lit195, Boolean.FALSE), $result);
+    } else {
+      addToComponents(Lit0, Lit207, Lit195, Boolean.FALSE);
+    }
+    Activity_Starter1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit208, Lit199, lambda$Fn64), $result);
+    } else {
+      addToComponents(Lit0, Lit210, Lit199, lambda$Fn65);
+    }
+    // Must come last, after everything has been queued or added.
+    runtime.initRuntime();
+  }
+
+  /**
+   * Adds the four bottom-navigation items, with ids 1 to 4. Bottom_Navigation1$ItemSelected
+   * compares against these ids: 2, 3 and 4 have actions, and 1 has none there.
+   */
+  static Object lambda3() {
+    runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit6, "Read", "eBook.png"), Lit7);
+    runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit8, "Rate", "Rate.png"), Lit9);
+    runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit10, "Share", "Share.png"), Lit11);
+    return runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit12, "Home", "Home.png"), Lit13);
+  }
+
+  /**
+   * Returns the procedure object itself rather than calling it, so the global is bound to a
+   * procedure value.
+   */
+  static Procedure lambda4() {
+    return lambda$Fn4;
+  }
+
+  /**
+   * Same items as lambda3. The only difference is the source-position lists passed for error
+   * reporting.
+   */
+  static Object lambda5() {
+    runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit6, "Read", "eBook.png"), Lit14);
+    runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit8, "Rate", "Rate.png"), Lit15);
+    runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit10, "Share", "Share.png"), Lit16);
+    return runtime.callComponentMethod(Lit4, Lit5, LList.list3(Lit12, "Home", "Home.png"), Lit17);
+  }
+
+  /**
+   * Must stay identical to the REPL branch of the screen property settings in run().
+   */
+  static Object lambda6() {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "YOUR_APP_ID", Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "SEBA_DEBUG", Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Lit25, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.TRUE, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Lit29, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Lit31, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Boolean.TRUE, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "none", Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit34, "user", Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit35, Boolean.FALSE, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "Splash_Screen_Final.png", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "Dashboard", Lit22);
+  }
+
+  /**
+   * Applies whatever value the p$procedure global holds, or the null value if it is unbound.
+   * setThisForm must come first so that component lookups resolve against this screen.
+   */
+  public Object Dashboard_Tea$Initialize() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Each component has two property thunks with identical bodies, one for each branch of run(). A
+   * property change must be made in both.
+   */
+  static Object lambda7() {
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit10, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit8, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit24, Lit44, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit45, Lit46, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit47, Lit48, Lit20);
+  }
+
+  static Object lambda8() {
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit10, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit8, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit24, Lit44, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit45, Lit46, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit47, Lit48, Lit20);
+  }
+
+  static Object lambda10() {
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.TRUE, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit54, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit55, Lit6, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit56, Boolean.TRUE, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit47, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit57, "Glimpses of India: Tea From Assam", Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit58, Lit6, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit59, Lit60, Lit20);
+  }
+
+  static Object lambda9() {
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.TRUE, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit54, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit55, Lit6, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit56, Boolean.TRUE, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit47, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit57, "Glimpses of India: Tea From Assam", Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit58, Lit6, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit59, Lit60, Lit20);
+  }
+
+  static Object lambda11() {
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit52, Boolean.TRUE, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit53, Lit64, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit55, Lit6, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit56, Boolean.TRUE, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit47, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit57, "Arup Kumar Datta", Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit58, Lit6, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit59, Lit65, Lit20);
+  }
+
+  static Object lambda12() {
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit52, Boolean.TRUE, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit53, Lit64, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit55, Lit6, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit56, Boolean.TRUE, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit47, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit57, "Arup Kumar Datta", Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit58, Lit6, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit59, Lit65, Lit20);
+  }
+
+  static Object lambda13() {
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit24, Lit69, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit45, Lit48, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit68, Lit47, Lit48, Lit20);
+  }
+
+  static Object lambda14() {
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit24, Lit69, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit45, Lit48, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit68, Lit47, Lit48, Lit20);
+  }
+
+  static Object lambda15() {
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit24, Lit73, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit45, Lit74, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit47, Lit48, Lit20);
+  }
+
+  static Object lambda16() {
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit24, Lit73, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit45, Lit74, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit47, Lit48, Lit20);
+  }
+
+  static Object lambda17() {
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit24, Lit78, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit52, Boolean.TRUE, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit53, Lit79, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit45, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit47, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit80, Lit6, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit57, "About Author", Lit22);
+  }
+
+  static Object lambda18() {
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit24, Lit78, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit52, Boolean.TRUE, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit53, Lit79, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit45, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit47, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit80, Lit6, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit57, "About Author", Lit22);
+  }
+
+  /**
+   * Opens the named screen. The string must match an existing screen name exactly, or the runtime
+   * reports an error at the source position given by Lit82.
+   */
+  public Object About_Author_Btn$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Author_Tea"), Lit82,
+        "open another screen");
+  }
+
+  static Object lambda19() {
+    return runtime.setAndCoerceProperty$Ex(Lit86, Lit47, Lit87, Lit20);
+  }
+
+  static Object lambda20() {
+    return runtime.setAndCoerceProperty$Ex(Lit86, Lit47, Lit87, Lit20);
+  }
+
+  static Object lambda21() {
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit45, Lit10, Lit20);
+  }
+
+  static Object lambda22() {
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit45, Lit10, Lit20);
+  }
+
+  static Object lambda23() {
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit24, Lit94, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit45, Lit95, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit47, Lit48, Lit20);
+  }
+
+  static Object lambda24() {
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit24, Lit94, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit45, Lit95, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit47, Lit48, Lit20);
+  }
+
+  static Object lambda25() {
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit47, Lit99, Lit20);
+  }
+
+  static Object lambda26() {
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit47, Lit99, Lit20);
+  }
+
+  static Object lambda27() {
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit24, Lit103, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit52, Boolean.TRUE, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit53, Lit104, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit45, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit47, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit80, Lit6, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit57, "Summary", Lit22);
+  }
+
+  static Object lambda28() {
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit24, Lit103, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit52, Boolean.TRUE, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit53, Lit104, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit45, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit47, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit80, Lit6, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit57, "Summary", Lit22);
+  }
+
+  public Object Summary_Btn$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Summary_Tea"), Lit106,
+        "open another screen");
+  }
+
+  static Object lambda29() {
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit45, Lit10, Lit20);
+  }
+
+  static Object lambda30() {
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit45, Lit10, Lit20);
+  }
+
+  static Object lambda31() {
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit24, Lit113, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit45, Lit114, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit47, Lit48, Lit20);
+  }
+
+  static Object lambda32() {
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit24, Lit113, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit45, Lit114, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit47, Lit48, Lit20);
+  }
+
+  static Object lambda33() {
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit24, Lit118, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit52, Boolean.TRUE, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit53, Lit119, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit45, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit47, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit80, Lit6, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit57, "Quick Revision Notes", Lit22);
+  }
+
+  static Object lambda34() {
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit24, Lit118, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit52, Boolean.TRUE, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit53, Lit119, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit45, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit47, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit80, Lit6, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit57, "Quick Revision Notes", Lit22);
+  }
+
+  public Object QuickRN$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Quick_Tea"), Lit121,
+        "open another screen");
+  }
+
+  static Object lambda35() {
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit47, Lit125, Lit20);
+  }
+
+  static Object lambda36() {
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit47, Lit125, Lit20);
+  }
+
+  static Object lambda37() {
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit45, Lit10, Lit20);
+  }
+
+  static Object lambda38() {
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit45, Lit10, Lit20);
+  }
+
+  static Object lambda39() {
+    runtime.setAndCoerceProperty$Ex(Lit131, Lit24, Lit132, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit131, Lit45, Lit133, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit131, Lit47, Lit48, Lit20);
+  }
+
+  static Object lambda40() {
+    runtime.setAndCoerceProperty$Ex(Lit131, Lit24, Lit132, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit131, Lit45, Lit133, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit131, Lit47, Lit48, Lit20);
+  }
+
+  static Object lambda41() {
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit47, Lit137, Lit20);
+  }
+
+  static Object lambda42() {
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit47, Lit137, Lit20);
+  }
+
+  static Object lambda43() {
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit24, Lit141, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit52, Boolean.TRUE, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit53, Lit142, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit45, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit47, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit80, Lit6, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit57, "Comprehensive Questions", Lit22);
+  }
+
+  static Object lambda44() {
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit24, Lit141, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit52, Boolean.TRUE, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit53, Lit142, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit45, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit47, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit80, Lit6, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit57, "Comprehensive Questions", Lit22);
+  }
+
+  public Object Comprehensive_Questions_Btn$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Comprehensive_Tea"), Lit144,
+        "open another screen");
+  }
+
+  static Object lambda45() {
+    return runtime.setAndCoerceProperty$Ex(Lit147, Lit45, Lit10, Lit20);
+  }
+
+  static Object lambda46() {
+    return runtime.setAndCoerceProperty$Ex(Lit147, Lit45, Lit10, Lit20);
+  }
+
+  static Object lambda47() {
+    runtime.setAndCoerceProperty$Ex(Lit150, Lit24, Lit151, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit150, Lit45, Lit152, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit150, Lit47, Lit48, Lit20);
+  }
+
+  static Object lambda48() {
+    runtime.setAndCoerceProperty$Ex(Lit150, Lit24, Lit151, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit150, Lit45, Lit152, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit150, Lit47, Lit48, Lit20);
+  }
+
+  static Object lambda49() {
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit24, Lit156, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit52, Boolean.TRUE, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit53, Lit157, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit45, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit47, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit80, Lit6, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit155, Lit57, "Extra Questions", Lit22);
+  }
+
+  static Object lambda50() {
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit24, Lit156, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit52, Boolean.TRUE, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit53, Lit157, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit45, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit47, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit80, Lit6, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit155, Lit57, "Extra Questions", Lit22);
+  }
+
+  public Object Extra_Questions_Btn$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Extra_Tea"), Lit159,
+        "open another screen");
+  }
+
+  static Object lambda51() {
+    return runtime.setAndCoerceProperty$Ex(Lit162, Lit47, Lit163, Lit20);
+  }
+
+  static Object lambda52() {
+    return runtime.setAndCoerceProperty$Ex(Lit162, Lit47, Lit163, Lit20);
+  }
+
+  static Object lambda53() {
+    return runtime.setAndCoerceProperty$Ex(Lit166, Lit45, Lit10, Lit20);
+  }
+
+  static Object lambda54() {
+    return runtime.setAndCoerceProperty$Ex(Lit166, Lit45, Lit10, Lit20);
+  }
+
+  static Object lambda55() {
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit24, Lit170, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit45, Lit171, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit47, Lit48, Lit20);
+  }
+
+  static Object lambda56() {
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit24, Lit170, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit45, Lit171, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit47, Lit48, Lit20);
+  }
+
+  static Object lambda57() {
+    return runtime.setAndCoerceProperty$Ex(Lit174, Lit47, Lit175, Lit20);
+  }
+
+  static Object lambda58() {
+    return runtime.setAndCoerceProperty$Ex(Lit174, Lit47, Lit175, Lit20);
+  }
+
+  static Object lambda59() {
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit24, Lit179, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit52, Boolean.TRUE, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit53, Lit180, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit45, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit47, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit80, Lit6, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit178, Lit57, "Video Explanation", Lit22);
+  }
+
+  static Object lambda60() {
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit24, Lit179, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit52, Boolean.TRUE, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit53, Lit180, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit45, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit47, Lit48, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit80, Lit6, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit178, Lit57, "Video Explanation", Lit22);
+  }
+
+  public Object Video_Btn$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Video_Tea"), Lit182,
+        "open another screen");
+  }
+
+  static Object lambda61() {
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit45, Lit186, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit185, Lit47, Lit48, Lit20);
+  }
+
+  static Object lambda62() {
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit45, Lit186, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit185, Lit47, Lit48, Lit20);
+  }
+
+  static Object lambda63() {
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit24, Lit189, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit190, Lit191, Lit20);
+  }
+
+  static Object lambda64() {
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit24, Lit189, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit190, Lit191, Lit20);
+  }
+
+  /**
+   * Handles bottom-navigation taps by id: 3 shares a message, 2 opens a store page through
+   * Activity_Starter1, and 4 opens Screen1. Other ids do nothing and return Values.empty. The
+   * title is sanitized, but its value is not used.
+   */
+  public Object Bottom_Navigation1$ItemSelected(Object idArg, Object titleArg) throws Throwable {
+    Object $id = idArg;
+    Object $title = titleArg;
+    Object $id1 = runtime.sanitizeComponentData($id);
+    runtime.sanitizeComponentData($title);
+    runtime.setThisForm();
+    ModuleMethod shareCheck = runtime.yail$Mnequal$Qu;
+    Object shareOperand;
+    // If the sanitized id is a Package, this step raises the unbound-variable runtime error
+    // instead of comparing the id.
+    if ($id1 instanceof Package) {
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(Lit193);
+      messageParts[2] = " is not bound in the current context";
+      shareOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+    } else {
+      shareOperand = $id1;
+    }
+    // The comparison uses yail-equal?, so a numeric id compares equal whether it arrives as an
+    // integer or as a number string.
+    if (runtime.callYailPrimitive(shareCheck, LList.list2(shareOperand, Lit10), Lit194, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(Lit195, Lit196,
+          LList.list1("Hey! There I just discovered an amazing app for class 10 student just check it: Link: https://play.google.com/store/apps/details?id=com.example.app"),
+          Lit197);
+    }
+    ModuleMethod rateCheck = runtime.yail$Mnequal$Qu;
+    Object rateOperand;
+    if ($id1 instanceof Package) {
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(Lit193);
+      messageParts[2] = " is not bound in the current context";
+      rateOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+    } else {
+      rateOperand = $id1;
+    }
+    if (runtime.callYailPrimitive(rateCheck, LList.list2(rateOperand, Lit8), Lit198, "=") != Boolean.FALSE) {
+      // DataUri is set just before StartActivity. This replaces the value that the init thunk put
+      // there, so the activity opens this URI.
+      runtime.setAndCoerceProperty$Ex(Lit199, Lit200,
+          "https://play.google.com/store/apps/details?id=com.example.app", Lit22);
+      runtime.callComponentMethod(Lit199, Lit201, LList.Empty, LList.Empty);
+    }
+    ModuleMethod homeCheck = runtime.yail$Mnequal$Qu;
+    if ($id1 instanceof Package) {
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(Lit193);
+      messageParts[2] = " is not bound in the current context";
+      $id1 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+    }
+    // The last check supplies the return value. When the id is not 4, the result is Values.empty,
+    // which means no value.
+    return runtime.callYailPrimitive(homeCheck, LList.list2($id1, Lit12), Lit202, "=") != Boolean.FALSE
+        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit203,
+        "open another screen") : Values.empty;
+  }
+
+  /**
+   * Sets both Action and DataUri to the same VIEW action string. On the rate path, DataUri is
+   * overwritten before the activity starts.
+   */
+  static Object lambda65() {
+    runtime.setAndCoerceProperty$Ex(Lit199, Lit209, "android.intent.action.VIEW", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit199, Lit200, "android.intent.action.VIEW", Lit22);
+  }
+
+  static Object lambda66() {
+    runtime.setAndCoerceProperty$Ex(Lit199, Lit209, "android.intent.action.VIEW", Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit199, Lit200, "android.intent.action.VIEW", Lit22);
+  }
+
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
+  }
+
+  /**
+   * Intentionally empty: log messages built by the callers are discarded.
+   */
+  public void androidLogForm(Object message) {}
+
+  /**
+   * The log message is formatted before every put, even though androidLogForm ignores it.
+   */
+  public void addToFormEnvironment(Symbol name, Object object) {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = form$Mnenvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    form$Mnenvironment.put(name, object);
+  }
+
+  /**
+   * Returns the default value when the environment is null or the name is unbound. This avoids a
+   * NullPointerException if the method is called before run() has created the environment.
+   */
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
+  }
+
+  /**
+   * Unlike lookupInFormEnvironment, this method needs form$Mnenvironment to be non-null.
+   */
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = global$Mnvar$Mnenvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  /**
+   * Prepends the pair (component . event), so the list holds events in reverse order of
+   * declaration.
+   */
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  }
+
+  /**
+   * Prepends the descriptor. $define reverses the list, so the order of declaration here decides
+   * the order of creation.
+   */
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+      Object init$Mnthunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+        init$Mnthunk), components$Mnto$Mncreate);
+  }
+
+  /**
+   * Prepends the pair (var thunk). The thunk is evaluated later, once, in $define.
+   */
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  /**
+   * Prepends the item. $define reverses the list and forces each item, so items must be promises
+   * or other forceable values.
+   */
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * A null error is forwarded as null, not as the string "null".
+   */
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  /**
+   * Shows a dialog with the exception's getMessage result and an "End Application" button.
+   * YailRuntimeError supplies its own error type; any other exception is titled "Runtime Error".
+   */
+  public void processException(Object ex) {
+    try {
+      Object message;
+      RuntimeErrorAlert.alert(this,
+          (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
+          : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Runs the handler registered for componentName$eventName. It returns true only when a handler
+   * ran to completion. A name no longer bound in the form environment causes the event to be
+   * unregistered, so later events for it are not delivered here.
+   */
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+      Object[] args) {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
+    if (isBoundInFormEnvironment(registeredObject)) {
+      // The identity check makes sure an event from a different object that carries the same
+      // registered name is ignored rather than handled.
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          // Event arguments are passed to the handler as a list, so the handler's arity must match
+          // the number of arguments the component sends.
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          boolean isThisForm = this == componentObject;
+          // A permission failure raised by this form's own PermissionNeeded event goes to the
+          // error alert. Any other permission failure is reported through PermissionDenied with
+          // the permission that was missing.
+          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            processException(exception);
+          } else {
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+          }
+          handled = false;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          handled = false;
+        }
+      } else {
+        handled = false;
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
+    }
+    return handled;
+  }
+
+  /**
+   * Calls a catch-all handler named any$<ClassSimpleName>$<event>, if one exists. The handler
+   * receives the component, then the notAlreadyHandled flag, then the event arguments. An unbound
+   * name looks up as Boolean.FALSE, and then nothing happens.
+   */
+  @Override
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
+      Object[] args) {
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(componentObject);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    // Example: a Button firing Click builds the symbol any$Button$Click.
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    if (handler != Boolean.FALSE) {
+      try {
+        Scheme.apply.apply2(handler,
+            lists.cons(componentObject,
+            lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        boolean isThisForm = this == componentObject;
+        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          processException(exception);
+        } else {
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+        }
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    }
+  }
+
+  /**
+   * Looks up the handler under the full event name that the dispatcher builds. A missing binding
+   * yields Boolean.FALSE, and applying that value raises the error that dispatchEvent catches.
+   */
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName
+        == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+  }
+
+  /**
+   * Builds the whole screen. The steps must run in this order: the body of run() queues
+   * registrations, then events are registered, components are created, global variables are bound,
+   * after-creation thunks are forced, property thunks run, and finally every component is
+   * initialized. Each later step looks up names bound by an earlier one.
+   */
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      // A failure in run() is reported but not rethrown, so the screen still gets built from
+      // whatever was queued before the failure.
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // The static instance and the form's own symbol are bound before any component is created.
+      // Top-level components name this form's symbol as their container, and that lookup would
+      // fail without this binding.
+      Dashboard_Tea = this;
+      addToFormEnvironment(Lit0, this);
+      LList events = events$Mnto$Mnregister;
+      Pair eventPair;
+      // Registers every queued component/event pair with the dispatcher. The order does not matter
+      // here, because each pair is registered independently.
+      for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair) cursor;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, cursor);
+        }
+        Object event$Mninfo = eventPair.getCar();
+        Object componentName;
+        Object eventName;
+        EventDispatcher.registerEventForDelegation(this,
+            (componentName = lists.car.apply1(event$Mninfo)) == null ? null : componentName.toString(),
+            (eventName = lists.cdr.apply1(event$Mninfo)) == null ? null : eventName.toString());
+      }
+      try {
+        // addToComponents prepends, so the list is reversed to restore declaration order. A
+        // container is always declared before its children, so it exists by the time a child looks
+        // it up.
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        // The null-value variable is queued after the other globals, so it is bound after them
+        // when the queue is reversed.
+        addToGlobalVars(Lit2, lambda$Fn1);
+        LList component$Mndescriptors = components;
+        Pair componentPair;
+        for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = componentPair.getCdr()) {
+          try {
+            componentPair = (Pair) cursor;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, cursor);
+          }
+          Object component$Mninfo = componentPair.getCar();
+          // Each descriptor is (container type name init-thunk): car is the container, cadr the
+          // class name, caddr the field name and cadddr the thunk. The cadddr result is not used
+          // in this loop.
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object containerName = lists.car.apply1(component$Mninfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            // A container name that is not a Symbol raises WrongType here instead of failing later
+            // inside the lookup.
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          // If the container is not bound, the lookup returns Boolean.FALSE, and that value is
+          // passed on as the container argument.
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          // Creates the component reflectively from its class name string, with the container as
+          // the only constructor argument.
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          // Stores the new component in the public field of the same name, so the field name must
+          // match the component name exactly.
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) component$Mnname;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+          }
+          // Binding the component by name lets its own children find it as their container later
+          // in this loop, and lets dispatchEvent match events against it.
+          addToFormEnvironment(componentSymbol, component$Mnobject);
+        }
+        // Globals are bound in declaration order. Each value thunk is called once here, and its
+        // result is what gets stored.
+        LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Pair varPair;
+        for (Object cursor = globalVarDescriptors; cursor != LList.Empty; cursor = varPair.getCdr()) {
+          try {
+            varPair = (Pair) cursor;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, cursor);
+          }
+          Object var$Mnval = varPair.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        Pair thunkPair;
+        // Forces the promises queued by addToFormDoAfterCreation in queue order. This applies the
+        // screen's own properties only after all components exist.
+        for (Object cursor = lists.reverse(form$Mndo$Mnafter$Mncreation); cursor != LList.Empty;
+            cursor = thunkPair.getCdr()) {
+          try {
+            thunkPair = (Pair) cursor;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, cursor);
+          }
+          misc.force(thunkPair.getCar());
+        }
+        // Runs each component's property thunk in declaration order. A descriptor whose thunk is
+        // Boolean.FALSE, such as Sharing1, is created but gets no property setup.
+        LList orderedDescriptors = components;
+        Pair initPair;
+        for (Object cursor = orderedDescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
+          try {
+            initPair = (Pair) cursor;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, cursor);
+          }
+          Object component$Mninfo = initPair.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        Pair callPair;
+        // Initialization comes last, so a component's Initialize sees its own properties and all
+        // of its siblings already set.
+        for (Object cursor = orderedDescriptors; cursor != LList.Empty; cursor = callPair.getCdr()) {
+          try {
+            callPair = (Pair) cursor;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, cursor);
+          }
+          Object component$Mninfo = callPair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Joins the names of any number of symbols into one new symbol, e.g. symbols a and bc give the
+   * symbol abc. Any argument that is not a Symbol raises WrongType naming symbol->string. The
+   * result of string-append must be a CharSequence, or WrongType naming string->symbol is raised.
+   */
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    try {
+      LList symbols = LList.makeList(argsArray, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod appendProcedure = strings.string$Mnappend;
+      LList list = LList.Empty;
+      Object cursor = symbols;
+      while (cursor != LList.Empty) {
+        Pair pair;
+        try {
+          pair = (Pair) cursor;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, cursor);
+        }
+        cursor = pair.getCdr();
+        Object car = pair.getCar();
+        Symbol symbol;
+        try {
+          symbol = (Symbol) car;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "symbol->string", 1, car);
+        }
+        // Prepending builds the list backwards, so it is reversed in place before the append to
+        // keep the argument order.
+        list = Pair.make(misc.symbol$To$String(symbol), list);
+      }
+      Object appended = apply.apply2(appendProcedure, LList.reverseInPlace(list));
+      CharSequence sequence;
+      try {
+        sequence = (CharSequence) appended;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "string->symbol", 1, appended);
+      }
+      return misc.string$To$Symbol(sequence);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Value thunk for a global that starts out as Java null.
+   */
+  static Object lambda2() {
+    return null;
+  }
+
+  /**
+   * Each ModuleMethod index selects the body that the frame class runs when the method is called,
+   * so an index must never be reused or renumbered without changing the frame as well. The symbol
+   * names must match the names used in the form environment.
+   */
+  public Dashboard_Tea() {
+    ModuleInfo.register(this);
+    Dashboard_Tea$frame frame = new Dashboard_Tea$frame();
+    frame.$main = this;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit211, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit212, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit213, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit214, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit215, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit216, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit217, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit218, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit219, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit220, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit221, 4097);
+    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 14, Lit222, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit223, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit224, 8194);
+    // This thunk backs the *the-null-value* global added in $define. Its source location points
+    // into the runtime library.
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
+    lambda$Fn1 = nullValueThunk;
+    $define = new ModuleMethod(frame, 18, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+    Dashboard_Tea$Initialize = new ModuleMethod(frame, 23, Lit38, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+    About_Author_Btn$Click = new ModuleMethod(frame, 36, Lit83, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+    Summary_Btn$Click = new ModuleMethod(frame, 47, Lit107, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
+    QuickRN$Click = new ModuleMethod(frame, 54, Lit122, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
+    Comprehensive_Questions_Btn$Click = new ModuleMethod(frame, 65, Lit145, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
+    Extra_Questions_Btn$Click = new ModuleMethod(frame, 72, Lit160, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 77, null, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
+    Video_Btn$Click = new ModuleMethod(frame, 83, Lit183, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 84, null, 0);
+    lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
+    lambda$Fn62 = new ModuleMethod(frame, 86, null, 0);
+    lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
+    Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 88, Lit204, 8194);
+    lambda$Fn64 = new ModuleMethod(frame, 89, null, 0);
+    lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  /**
+   * Output is sent to VoidConsumer while the body runs, so top-level values are not printed.
+   * runCleanup puts back the saved consumer and rethrows any failure.
+   */
+  @Override
+  public void run() {
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(instance);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
+    }
+    ModuleBody.runCleanup(instance, failure, consumer);
+  }
+
+  /**
+   * Throws any Throwable, checked or not, without declaring it. The unchecked cast is erased, so
+   * the original exception reaches the caller unchanged. The RuntimeException return type only
+   * lets callers write "throw rethrow$(...)" so the compiler sees the branch end.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
