@@ -24,7 +24,7 @@ public class Dashboard_Dragon$frame extends ModuleBody
   Dashboard_Dragon $main;
   
   /**
-   * Zero-argument calls. Static lambdas need no instance, but the event handlers and $define run
+   * Zero-argument calls. Static methods need no instance, but the event handlers and $define run
    * on $main.
    */
   public Object apply0(ModuleMethod method)
@@ -35,151 +35,151 @@ public class Dashboard_Dragon$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 17: 
-      return Dashboard_Dragon.lambda2();
+      return Dashboard_Dragon.nullValue();
     case 89: 
-      return Dashboard_Dragon.lambda65();
+      return Dashboard_Dragon.initActivityStarter();
     case 23: 
       return this.$main.Dashboard_Dragon$Initialize();
     case 20: 
-      return Dashboard_Dragon.lambda5();
+      return Dashboard_Dragon.addBottomNavItemsWithPositions();
     case 21: 
-      return Dashboard_Dragon.lambda4();
+      return Dashboard_Dragon.addBottomNavItemsThunk();
     case 18: 
       // $define returns nothing, so the caller gets Values.empty instead of a Java null.
       this.$main.$define();
       return Values.empty;
     case 22: 
-      return Dashboard_Dragon.lambda6();
+      return Dashboard_Dragon.initFormProperties();
     case 19: 
-      return Dashboard_Dragon.lambda3();
+      return Dashboard_Dragon.addBottomNavItems();
     case 67: 
-      return Dashboard_Dragon.lambda46();
+      return Dashboard_Dragon.initSpace6Copy();
     case 66: 
-      return Dashboard_Dragon.lambda45();
+      return Dashboard_Dragon.initSpace6();
     case 65: 
       return this.$main.Comprehensive_Questions_Btn$Click();
     case 38: 
-      return Dashboard_Dragon.lambda20();
+      return Dashboard_Dragon.initSpace1Copy();
     case 24: 
-      return Dashboard_Dragon.lambda7();
+      return Dashboard_Dragon.initVerticalArrangement();
     case 40: 
-      return Dashboard_Dragon.lambda22();
+      return Dashboard_Dragon.initSpace3Copy();
     case 56: 
-      return Dashboard_Dragon.lambda36();
+      return Dashboard_Dragon.initSpace1Copy1Again();
     case 57: 
-      return Dashboard_Dragon.lambda37();
+      return Dashboard_Dragon.initSpace5();
     case 45: 
-      return Dashboard_Dragon.lambda27();
+      return Dashboard_Dragon.initSummaryBtn();
     case 90: 
-      return Dashboard_Dragon.lambda66();
+      return Dashboard_Dragon.initActivityStarterCopy();
     case 82: 
-      return Dashboard_Dragon.lambda60();
+      return Dashboard_Dragon.initVideoBtnCopy();
     case 74: 
-      return Dashboard_Dragon.lambda52();
+      return Dashboard_Dragon.initSpace1Copy2CopyAgain();
     case 34: 
-      return Dashboard_Dragon.lambda17();
+      return Dashboard_Dragon.initAboutAuthorBtn();
     case 49: 
-      return Dashboard_Dragon.lambda30();
+      return Dashboard_Dragon.initSpace4Copy();
     case 64: 
-      return Dashboard_Dragon.lambda44();
+      return Dashboard_Dragon.initComprehensiveQuestionsBtnCopy();
     case 71: 
-      return Dashboard_Dragon.lambda50();
+      return Dashboard_Dragon.initExtraQuestionsBtnCopy();
     case 73: 
-      return Dashboard_Dragon.lambda51();
+      return Dashboard_Dragon.initSpace1Copy2Copy();
     case 81: 
-      return Dashboard_Dragon.lambda59();
+      return Dashboard_Dragon.initVideoBtn();
     case 46: 
-      return Dashboard_Dragon.lambda28();
+      return Dashboard_Dragon.initSummaryBtnCopy();
     case 87: 
-      return Dashboard_Dragon.lambda64();
+      return Dashboard_Dragon.initBottomNavigation1Copy();
     case 35: 
-      return Dashboard_Dragon.lambda18();
+      return Dashboard_Dragon.initAboutAuthorBtnCopy();
     case 48: 
-      return Dashboard_Dragon.lambda29();
+      return Dashboard_Dragon.initSpace4();
     case 63: 
-      return Dashboard_Dragon.lambda43();
+      return Dashboard_Dragon.initComprehensiveQuestionsBtn();
     case 37: 
-      return Dashboard_Dragon.lambda19();
+      return Dashboard_Dragon.initSpace1();
     case 47: 
       return this.$main.Summary_Btn$Click();
     case 31: 
-      return Dashboard_Dragon.lambda14();
+      return Dashboard_Dragon.initVerticalScrollArrangementCopy();
     case 83: 
       return this.$main.Video_Btn$Click();
     case 41: 
-      return Dashboard_Dragon.lambda23();
+      return Dashboard_Dragon.initHorizontalArrangement2();
     case 62: 
-      return Dashboard_Dragon.lambda42();
+      return Dashboard_Dragon.initSpace1Copy2Again();
     case 55: 
-      return Dashboard_Dragon.lambda35();
+      return Dashboard_Dragon.initSpace1Copy1();
     case 86: 
-      return Dashboard_Dragon.lambda63();
+      return Dashboard_Dragon.initBottomNavigation1();
     case 80: 
-      return Dashboard_Dragon.lambda58();
+      return Dashboard_Dragon.initSpace1Copy2Copy1Again();
     case 75: 
-      return Dashboard_Dragon.lambda53();
+      return Dashboard_Dragon.initSpace6Copy2();
     case 79: 
-      return Dashboard_Dragon.lambda57();
+      return Dashboard_Dragon.initSpace1Copy2Copy1();
     case 25: 
-      return Dashboard_Dragon.lambda8();
+      return Dashboard_Dragon.initVerticalArrangementCopy();
     case 30: 
-      return Dashboard_Dragon.lambda13();
+      return Dashboard_Dragon.initVerticalScrollArrangement();
     case 33: 
-      return Dashboard_Dragon.lambda16();
+      return Dashboard_Dragon.initHorizontalArrangement1Copy();
     case 60: 
-      return Dashboard_Dragon.lambda40();
+      return Dashboard_Dragon.initHorizontalArrangement4Copy();
     case 28: 
-      return Dashboard_Dragon.lambda11();
+      return Dashboard_Dragon.initLabel1CopyText();
     case 52: 
-      return Dashboard_Dragon.lambda33();
+      return Dashboard_Dragon.initQuickRNBtn();
     case 76: 
-      return Dashboard_Dragon.lambda54();
+      return Dashboard_Dragon.initSpace6CopyAgain();
     case 26: 
-      return Dashboard_Dragon.lambda9();
+      return Dashboard_Dragon.initLabel1();
     case 27: 
-      return Dashboard_Dragon.lambda10();
+      return Dashboard_Dragon.initLabel1Copy();
     case 69: 
-      return Dashboard_Dragon.lambda48();
+      return Dashboard_Dragon.initHorizontalArrangement4CopyPropsAgain();
     case 72: 
       return this.$main.Extra_Questions_Btn$Click();
     case 43: 
-      return Dashboard_Dragon.lambda25();
+      return Dashboard_Dragon.initSpace1CopyWidth();
     case 70: 
-      return Dashboard_Dragon.lambda49();
+      return Dashboard_Dragon.initExtraQuestionsBtn();
     case 77: 
-      return Dashboard_Dragon.lambda55();
+      return Dashboard_Dragon.initHorizontalArrangement4Copy1Props();
     case 42: 
-      return Dashboard_Dragon.lambda24();
+      return Dashboard_Dragon.initHorizontalArrangement2Copy();
     case 61: 
-      return Dashboard_Dragon.lambda41();
+      return Dashboard_Dragon.initSpace1Copy2();
     case 44: 
-      return Dashboard_Dragon.lambda26();
+      return Dashboard_Dragon.initSpace1CopyWidthAgain();
     case 32: 
-      return Dashboard_Dragon.lambda15();
+      return Dashboard_Dragon.initHorizontalArrangement1();
     case 50: 
-      return Dashboard_Dragon.lambda31();
+      return Dashboard_Dragon.initHorizontalArrangement3();
     case 29: 
-      return Dashboard_Dragon.lambda12();
+      return Dashboard_Dragon.initLabel1CopyAuthor();
     case 84: 
-      return Dashboard_Dragon.lambda61();
+      return Dashboard_Dragon.initSpace2();
     case 85: 
-      return Dashboard_Dragon.lambda62();
+      return Dashboard_Dragon.initSpace2Copy();
     case 68: 
-      return Dashboard_Dragon.lambda47();
+      return Dashboard_Dragon.initHorizontalArrangement4CopyProps();
     case 51: 
-      return Dashboard_Dragon.lambda32();
+      return Dashboard_Dragon.initHorizontalArrangement3Copy();
     case 58: 
-      return Dashboard_Dragon.lambda38();
+      return Dashboard_Dragon.initSpace5Copy();
     case 78: 
-      return Dashboard_Dragon.lambda56();
+      return Dashboard_Dragon.initHorizontalArrangement4Copy1PropsAgain();
     case 53: 
-      return Dashboard_Dragon.lambda34();
+      return Dashboard_Dragon.initQuickRNBtnCopy();
     case 54: 
       return this.$main.QuickRN$Click();
     case 39: 
-      return Dashboard_Dragon.lambda21();
+      return Dashboard_Dragon.initSpace3();
     case 59: 
-      return Dashboard_Dragon.lambda39();
+      return Dashboard_Dragon.initHorizontalArrangement4();
     case 36: 
       return this.$main.About_Author_Btn$Click();
     }

@@ -327,7 +327,7 @@ public class Dashboard_Trust$frame extends ModuleBody
   }
   
   /**
-   * Each case here must match a case in match0. Most selectors call a static lambda of the form,
+   * Each case here must match a case in match0. Most selectors call a static method of the form,
    * and a few call instance event handlers on $main.
    */
   public Object apply0(ModuleMethod method) throws Throwable
@@ -335,153 +335,153 @@ public class Dashboard_Trust$frame extends ModuleBody
     switch (method.selector)
     {
     case 17: 
-      return Dashboard_Trust.lambda2();
+      return Dashboard_Trust.theNullValue();
     case 18: 
       // $define returns nothing, so the empty multiple value stands in for a result.
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return Dashboard_Trust.lambda3();
+      return Dashboard_Trust.procedureInReplBody();
     case 20: 
-      return Dashboard_Trust.lambda5();
+      return Dashboard_Trust.procedureBody();
     case 21: 
-      return Dashboard_Trust.lambda4();
+      return Dashboard_Trust.procedureValue();
     case 22: 
-      return Dashboard_Trust.lambda6();
+      return Dashboard_Trust.initFormProperties();
     case 23: 
       return this.$main.Dashboard_Trust$Initialize();
     case 24: 
-      return Dashboard_Trust.lambda7();
+      return Dashboard_Trust.initVerticalArrangement1InRepl();
     case 25: 
-      return Dashboard_Trust.lambda8();
+      return Dashboard_Trust.initVerticalArrangement1();
     case 26: 
-      return Dashboard_Trust.lambda9();
+      return Dashboard_Trust.initLabel1InRepl();
     case 27: 
-      return Dashboard_Trust.lambda10();
+      return Dashboard_Trust.initLabel1();
     case 28: 
-      return Dashboard_Trust.lambda11();
+      return Dashboard_Trust.initLabel1CopyInRepl();
     case 29: 
-      return Dashboard_Trust.lambda12();
+      return Dashboard_Trust.initLabel1Copy();
     case 30: 
-      return Dashboard_Trust.lambda13();
+      return Dashboard_Trust.initVerticalScrollArrangement1InRepl();
     case 31: 
-      return Dashboard_Trust.lambda14();
+      return Dashboard_Trust.initVerticalScrollArrangement1();
     case 32: 
-      return Dashboard_Trust.lambda15();
+      return Dashboard_Trust.initHorizontalArrangement1InRepl();
     case 33: 
-      return Dashboard_Trust.lambda16();
+      return Dashboard_Trust.initHorizontalArrangement1();
     case 34: 
-      return Dashboard_Trust.lambda17();
+      return Dashboard_Trust.initAboutAuthorBtnInRepl();
     case 35: 
-      return Dashboard_Trust.lambda18();
+      return Dashboard_Trust.initAboutAuthorBtn();
     case 36: 
       return this.$main.About_Author_Btn$Click();
     case 37: 
-      return Dashboard_Trust.lambda19();
+      return Dashboard_Trust.initSpace1InRepl();
     case 38: 
-      return Dashboard_Trust.lambda20();
+      return Dashboard_Trust.initSpace1();
     case 39: 
-      return Dashboard_Trust.lambda21();
+      return Dashboard_Trust.initSpace3InRepl();
     case 40: 
-      return Dashboard_Trust.lambda22();
+      return Dashboard_Trust.initSpace3();
     case 41: 
-      return Dashboard_Trust.lambda23();
+      return Dashboard_Trust.initHorizontalArrangement2InRepl();
     case 42: 
-      return Dashboard_Trust.lambda24();
+      return Dashboard_Trust.initHorizontalArrangement2();
     case 43: 
-      return Dashboard_Trust.lambda25();
+      return Dashboard_Trust.initSpace1CopyInRepl();
     case 44: 
-      return Dashboard_Trust.lambda26();
+      return Dashboard_Trust.initSpace1Copy();
     case 45: 
-      return Dashboard_Trust.lambda27();
+      return Dashboard_Trust.initSummaryBtnInRepl();
     case 46: 
-      return Dashboard_Trust.lambda28();
+      return Dashboard_Trust.initSummaryBtn();
     case 47: 
       return this.$main.Summary_Btn$Click();
     case 48: 
-      return Dashboard_Trust.lambda29();
+      return Dashboard_Trust.initSpace4InRepl();
     case 49: 
-      return Dashboard_Trust.lambda30();
+      return Dashboard_Trust.initSpace4();
     case 50: 
-      return Dashboard_Trust.lambda31();
+      return Dashboard_Trust.initHorizontalArrangement3InRepl();
     case 51: 
-      return Dashboard_Trust.lambda32();
+      return Dashboard_Trust.initHorizontalArrangement3();
     case 52: 
-      return Dashboard_Trust.lambda33();
+      return Dashboard_Trust.initQuickRNInRepl();
     case 53: 
-      return Dashboard_Trust.lambda34();
+      return Dashboard_Trust.initQuickRN();
     case 54: 
       return this.$main.QuickRN$Click();
     case 55: 
-      return Dashboard_Trust.lambda35();
+      return Dashboard_Trust.initSpace1Copy1InRepl();
     case 56: 
-      return Dashboard_Trust.lambda36();
+      return Dashboard_Trust.initSpace1Copy1();
     case 57: 
-      return Dashboard_Trust.lambda37();
+      return Dashboard_Trust.initSpace5InRepl();
     case 58: 
-      return Dashboard_Trust.lambda38();
+      return Dashboard_Trust.initSpace5();
     case 59: 
-      return Dashboard_Trust.lambda39();
+      return Dashboard_Trust.initHorizontalArrangement4InRepl();
     case 60: 
-      return Dashboard_Trust.lambda40();
+      return Dashboard_Trust.initHorizontalArrangement4();
     case 61: 
-      return Dashboard_Trust.lambda41();
+      return Dashboard_Trust.initSpace1Copy2InRepl();
     case 62: 
-      return Dashboard_Trust.lambda42();
+      return Dashboard_Trust.initSpace1Copy2();
     case 63: 
-      return Dashboard_Trust.lambda43();
+      return Dashboard_Trust.initComprehensiveQuestionsBtnInRepl();
     case 64: 
-      return Dashboard_Trust.lambda44();
+      return Dashboard_Trust.initComprehensiveQuestionsBtn();
     case 65: 
       return this.$main.Comprehensive_Questions_Btn$Click();
     case 66: 
-      return Dashboard_Trust.lambda45();
+      return Dashboard_Trust.initSpace6InRepl();
     case 67: 
-      return Dashboard_Trust.lambda46();
+      return Dashboard_Trust.initSpace6();
     case 68: 
-      return Dashboard_Trust.lambda47();
+      return Dashboard_Trust.initHorizontalArrangement4CopyInRepl();
     case 69: 
-      return Dashboard_Trust.lambda48();
+      return Dashboard_Trust.initHorizontalArrangement4Copy();
     case 70: 
-      return Dashboard_Trust.lambda49();
+      return Dashboard_Trust.initExtraQuestionsBtnInRepl();
     case 71: 
-      return Dashboard_Trust.lambda50();
+      return Dashboard_Trust.initExtraQuestionsBtn();
     case 72: 
       return this.$main.Extra_Questions_Btn$Click();
     case 73: 
-      return Dashboard_Trust.lambda51();
+      return Dashboard_Trust.initSpace1Copy2CopyInRepl();
     case 74: 
-      return Dashboard_Trust.lambda52();
+      return Dashboard_Trust.initSpace1Copy2Copy();
     case 75: 
-      return Dashboard_Trust.lambda53();
+      return Dashboard_Trust.initSpace6CopyInRepl();
     case 76: 
-      return Dashboard_Trust.lambda54();
+      return Dashboard_Trust.initSpace6Copy();
     case 77: 
-      return Dashboard_Trust.lambda55();
+      return Dashboard_Trust.initHorizontalArrangement4Copy1InRepl();
     case 78: 
-      return Dashboard_Trust.lambda56();
+      return Dashboard_Trust.initHorizontalArrangement4Copy1();
     case 79: 
-      return Dashboard_Trust.lambda57();
+      return Dashboard_Trust.initSpace1Copy2Copy1InRepl();
     case 80: 
-      return Dashboard_Trust.lambda58();
+      return Dashboard_Trust.initSpace1Copy2Copy1();
     case 81: 
-      return Dashboard_Trust.lambda59();
+      return Dashboard_Trust.initVideoBtnInRepl();
     case 82: 
-      return Dashboard_Trust.lambda60();
+      return Dashboard_Trust.initVideoBtn();
     case 83: 
       return this.$main.Video_Btn$Click();
     case 84: 
-      return Dashboard_Trust.lambda61();
+      return Dashboard_Trust.initSpace2InRepl();
     case 85: 
-      return Dashboard_Trust.lambda62();
+      return Dashboard_Trust.initSpace2();
     case 86: 
-      return Dashboard_Trust.lambda63();
+      return Dashboard_Trust.initBottomNavigation1InRepl();
     case 87: 
-      return Dashboard_Trust.lambda64();
+      return Dashboard_Trust.initBottomNavigation1();
     case 89: 
-      return Dashboard_Trust.lambda65();
+      return Dashboard_Trust.initActivityStarter1InRepl();
     case 90: 
-      return Dashboard_Trust.lambda66();
+      return Dashboard_Trust.initActivityStarter1();
     }
     return super.apply0(method);
   }

@@ -386,29 +386,29 @@ class First_Flight$frame extends ModuleBody
       default: 
         return super.apply0(method);
       case 17: 
-        return First_Flight.lambda2();
+        return First_Flight.nullThunk();
       case 18: 
         // Selector 18 runs the form's definition step and yields no value.
         this.$main.$define();
         return Values.empty;
       case 19: 
-        return First_Flight.lambda3();
+        return First_Flight.addItemsFirst();
       case 20: 
-        return First_Flight.lambda5();
+        return First_Flight.addItemsSecond();
       case 21: 
-        return First_Flight.lambda4();
+        return First_Flight.getAddItemsProcedure();
       case 22: 
-        return First_Flight.lambda6();
+        return First_Flight.setFormProperties();
       case 23: 
         return $main.First_Flight$Initialize();
       case 24: 
-        return First_Flight.lambda7();
+        return First_Flight.setVerticalScrollPropertiesRepl();
       case 25: 
-        return First_Flight.lambda8();
+        return First_Flight.setVerticalScrollProperties();
       case 26: 
-        return First_Flight.lambda9();
+        return First_Flight.setListViewPropertiesRepl();
       case 27: 
-        return First_Flight.lambda10();
+        return First_Flight.setListViewProperties();
     }
   }
 

@@ -423,15 +423,15 @@ public class Video_Dragon$frame extends ModuleBody {
     }
 
     /**
-     * Selectors 17 to 34 take no arguments. Cases that call static lambdas do not use the form
+     * Selectors 17 to 34 take no arguments. Cases that call static methods do not use the form
      * instance; the others run on it.
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-        // 17 lambda2
+        // 17 nullValue
             case 17: {
-                return Video_Dragon.lambda2();
+                return Video_Dragon.nullValue();
             }
             case 18: {
                 // Runs the form's definitions and returns no value.
@@ -439,7 +439,7 @@ public class Video_Dragon$frame extends ModuleBody {
                 return Values.empty;
             }
             case 19: {
-                return Video_Dragon.lambda3();
+                return Video_Dragon.formProperties();
             }
             case 20: {
                 return $main.Video_Dragon$BackPressed();
@@ -457,36 +457,36 @@ public class Video_Dragon$frame extends ModuleBody {
                 return $main.Video_Dragon$Initialize();
             }
             case 25: {
-                return Video_Dragon.lambda4();
+                return Video_Dragon.arrangement1Properties();
             }
             case 26: {
-                return Video_Dragon.lambda5();
+                return Video_Dragon.arrangement1PropertiesCopy();
             }
         // 33 EXO_Player1$onFullScreen
         case 33: {
             return $main.EXO_Player1$onFullScreen();
         }
             case 27: {
-                return Video_Dragon.lambda6();
+                return Video_Dragon.arrangement2Properties();
             }
             case 28: {
-                return Video_Dragon.lambda7();
+                return Video_Dragon.arrangement2PropertiesCopy();
             }
             case 29: {
-                return Video_Dragon.lambda8();
+                return Video_Dragon.scrollProperties();
             }
         // 34 EXO_Player1$onExitFullScreen
         case 34: {
             return $main.EXO_Player1$onExitFullScreen();
         }
             case 30: {
-                return Video_Dragon.lambda9();
+                return Video_Dragon.scrollPropertiesCopy();
             }
             case 31: {
-                return Video_Dragon.lambda10();
+                return Video_Dragon.label1Properties();
             }
             case 32: {
-                return Video_Dragon.lambda11();
+                return Video_Dragon.label1PropertiesCopy();
             }
             default: {
                 return super.apply0(moduleMethod);

@@ -1,0 +1,923 @@
+package io.zaldatec.rahuruma.SEBA_DEBUG;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches the procedures of Screen1 by ModuleMethod.selector. Each matchN stores the
+ * arguments and the method in the CallContext, and the matching applyN runs the call. A selector
+ * can be accepted under several arities, as 4 is for one and two arguments. Any selector without
+ * its own case goes to the ModuleBody default.
+ */
+public class Screen1$frame extends ModuleBody
+{
+  /**
+   * The form instance that instance-level calls are routed to. It must be set before any case that
+   * reads it is applied, or those cases throw NullPointerException.
+   */
+  Screen1 $main;
+  
+  /**
+   * Zero-argument calls. Static methods need no instance, but the event handlers and $define run
+   * on $main.
+   */
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply0(method);
+    case 17: 
+      return Screen1.nullValue();
+    case 18: 
+      // $define returns nothing, so the caller gets Values.empty instead of a Java null.
+      this.$main.$define();
+      return Values.empty;
+    case 19: 
+      return Screen1.addNavItemsRepl();
+    case 20: 
+      return Screen1.addNavItems();
+    case 21: 
+      return Screen1.getNavProc();
+    case 22: 
+      return Screen1.zeroValue();
+    case 23: 
+      return Screen1.addSideMenuItemsRepl();
+    case 24: 
+      return Screen1.addSideMenuItems();
+    case 25: 
+      return Screen1.getSideMenuProc();
+    case 26: 
+      return Screen1.setAppProperties();
+    case 27: 
+      return this.$main.Screen1$Initialize();
+    case 28: 
+      return this.$main.Screen1$BackPressed();
+    case 29: 
+      return Screen1.initHorizontalArrangement3Repl();
+    case 30: 
+      return Screen1.initHorizontalArrangement3();
+    case 31: 
+      return Screen1.initViewFlipper1Repl();
+    case 32: 
+      return Screen1.initViewFlipper1();
+    case 33: 
+      return Screen1.initSpace1Repl();
+    case 34: 
+      return Screen1.initSpace1();
+    case 35: 
+      return Screen1.initHorizontalArrangement1Repl();
+    case 36: 
+      return Screen1.initHorizontalArrangement1();
+    case 37: 
+      return Screen1.initCardView1Repl();
+    case 38: 
+      return Screen1.initCardView1();
+    case 39: 
+      return Screen1.initFirstRepl();
+    case 40: 
+      return Screen1.initFirst();
+    case 41: 
+      return this.$main.FIRST$Click();
+    case 42: 
+      return Screen1.initCardView2Repl();
+    case 43: 
+      return Screen1.initCardView2();
+    case 44: 
+      return Screen1.initFootRepl();
+    case 45: 
+      return Screen1.initFoot();
+    case 46: 
+      return this.$main.FOOT$Click();
+    case 47: 
+      return Screen1.initHorizontalArrangement2Repl();
+    case 48: 
+      return Screen1.initHorizontalArrangement2();
+    case 49: 
+      return Screen1.initCardView3Repl();
+    case 50: 
+      return Screen1.initCardView3();
+    case 51: 
+      return Screen1.initGrammarRepl();
+    case 52: 
+      return Screen1.initGrammar();
+    case 53: 
+      return this.$main.GRAMMAR$Click();
+    case 54: 
+      return Screen1.initCardView4Repl();
+    case 55: 
+      return Screen1.initCardView4();
+    case 56: 
+      return Screen1.initRwRepl();
+    case 57: 
+      return Screen1.initRw();
+    case 58: 
+      return this.$main.rw$Click();
+    case 59: 
+      return Screen1.initSpace2Repl();
+    case 60: 
+      return Screen1.initSpace2();
+    case 61: 
+      return Screen1.initBottomNavigation1Repl();
+    case 62: 
+      return Screen1.initBottomNavigation1();
+    case 64: 
+      return Screen1.initSideMenuLayout1Repl();
+    case 65: 
+      return Screen1.initSideMenuLayout1();
+    case 67: 
+      return Screen1.initPushNotifications1Repl();
+    case 68: 
+      return Screen1.initPushNotifications1();
+    case 69: 
+      return Screen1.initActivityStarter1Repl();
+    case 70: 
+      return Screen1.initActivityStarter1();
+    case 71: 
+      return Screen1.initClock1Repl();
+    case 72: 
+      return Screen1.initClock1();
+    }
+  }
+  
+  /**
+   * Every zero-argument selector that apply0 handles must also be listed here with pc 0. A
+   * selector listed in apply0 but not here falls to super.match0 and is rejected before apply0
+   * runs.
+   */
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match0(method, context);
+    case 17: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 18: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 19: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 20: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 21: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 22: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 23: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 24: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 25: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 26: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 27: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 28: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 29: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 30: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 31: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 32: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 33: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 34: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 35: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 36: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 37: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 38: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 39: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 40: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 41: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 42: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 43: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 44: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 45: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 46: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 47: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 48: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 49: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 50: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 51: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 52: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 53: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 54: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 55: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 56: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 57: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 58: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 59: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 60: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 61: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 62: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 64: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 65: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 67: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 68: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 69: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 70: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 71: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 72: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+  }
+  
+  /**
+   * Selectors 6, 4 and 13 accept only a first argument of the stated type. The others accept any
+   * object and leave type checks to the called method.
+   */
+  public int match1(ModuleMethod method, Object value1, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match1(method, value1, context);
+    case 66: 
+      context.value1 = value1;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 6: 
+      if (!(value1 instanceof Symbol)) {
+        // A negative result tells the caller this call does not match. In the four-argument
+        // matcher these codes rise by one for each later argument position, so each code names
+        // which argument failed.
+        return -786431;
+      }
+      context.value1 = value1;
+      context.proc = method;
+      // pc holds the argument count the matching applyN expects.
+      context.pc = 1;
+      return 0;
+    case 4: 
+      if (!(value1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 2: 
+      context.value1 = value1;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1: 
+      context.value1 = value1;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 11: 
+      context.value1 = value1;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 12: 
+      context.value1 = value1;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 13: 
+      if (!(value1 instanceof Screen1)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    }
+  }
+  
+  /**
+   * Every case wraps its work so that exceptions thrown by the form reach the caller unchanged and
+   * unchecked.
+   */
+  public Object apply1(ModuleMethod method, Object value)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply1(method, value);
+    case 66: 
+      try
+      {
+        return this.$main.Side_Menu_Layout1$OnMenuItemClick(value);
+      }
+      catch (Throwable t)
+      {
+        throw rethrow$(t);
+      }
+    case 6: 
+      try
+      {
+        Screen1 screen1 = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)value;
+        }
+        catch (ClassCastException e)
+        {
+          // A failed cast is reported as WrongType naming the procedure and the 1-based argument
+          // index, so the caller sees which argument was wrong.
+          throw new WrongType(e, "is-bound-in-form-environment", 1, value);
+        }
+        // The Java boolean is turned into a Boolean object because procedures return Object.
+        return screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      catch (Throwable t)
+      {
+        throw rethrow$(t);
+      }
+    case 4: 
+      try
+      {
+        Screen1 screen1 = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)value;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, value);
+        }
+        return screen1.lookupInFormEnvironment(symbol);
+      }
+      catch (Throwable t)
+      {
+        throw rethrow$(t);
+      }
+    case 2: 
+      try
+      {
+        this.$main.androidLogForm(value);
+        // Calls that produce no value return Values.empty.
+        return Values.empty;
+      }
+      catch (Throwable t)
+      {
+        throw rethrow$(t);
+      }
+    case 1: 
+      try
+      {
+        return this.$main.getSimpleName(value);
+      }
+      catch (Throwable t)
+      {
+        throw rethrow$(t);
+      }
+    case 11: 
+      try
+      {
+        this.$main.addToFormDoAfterCreation(value);
+        return Values.empty;
+      }
+      catch (Throwable t)
+      {
+        throw rethrow$(t);
+      }
+    case 12: 
+      try
+      {
+        this.$main.sendError(value);
+        return Values.empty;
+      }
+      catch (Throwable t)
+      {
+        throw rethrow$(t);
+      }
+    case 13: 
+      try
+      {
+        this.$main.processException(value);
+        return Values.empty;
+      }
+      catch (Throwable t)
+      {
+        throw rethrow$(t);
+      }
+    }
+  }
+  
+  /**
+   * Selector 4 appears here with two arguments as well as in match1 with one. Each arity is routed
+   * to a different overload of lookupInFormEnvironment.
+   */
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match2(method, value1, value2, context);
+    case 63: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 16: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 10: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 8: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 7: 
+      if (!(value1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 4: 
+      if (!(value1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 3: 
+      if (!(value1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    }
+  }
+  
+  public Object apply2(ModuleMethod method, Object value1, Object value2)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply2(method, value1, value2);
+    case 63: 
+      try
+      {
+        return this.$main.Bottom_Navigation1$ItemSelected(value1, value2);
+      }
+      catch (Throwable t)
+      {
+        throw rethrow$(t);
+      }
+    case 16: 
+      try
+      {
+        return this.$main.lookupHandler(value1, value2);
+      }
+      catch (Throwable t)
+      {
+        throw rethrow$(t);
+      }
+    case 10: 
+      try
+      {
+        this.$main.addToGlobalVars(value1, value2);
+        return Values.empty;
+      }
+      catch (Throwable t)
+      {
+        throw rethrow$(t);
+      }
+    case 8: 
+      try
+      {
+        this.$main.addToEvents(value1, value2);
+        return Values.empty;
+      }
+      catch (Throwable t)
+      {
+        throw rethrow$(t);
+      }
+    case 7: 
+      try
+      {
+        Screen1 screen1 = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)value1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-global-var-environment", 1, value1);
+        }
+        screen1.addToGlobalVarEnvironment(symbol, value2);
+        return Values.empty;
+      }
+      catch (Throwable t)
+      {
+        throw rethrow$(t);
+      }
+    case 4: 
+      try
+      {
+        Screen1 screen1 = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)value1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+        }
+        // This is the two-argument overload, taking value2 alongside the symbol.
+        return screen1.lookupInFormEnvironment(symbol, value2);
+      }
+      catch (Throwable t)
+      {
+        throw rethrow$(t);
+      }
+    case 3: 
+      try
+      {
+        Screen1 screen1 = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)value1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-form-environment", 1, value1);
+        }
+        screen1.addToFormEnvironment(symbol, value2);
+        return Values.empty;
+      }
+      catch (Throwable t)
+      {
+        throw rethrow$(t);
+      }
+    }
+  }
+  
+  /**
+   * For selectors 15 and 14, each argument is checked in order, and the first one that fails stops
+   * the match. Values already copied into the context stay there.
+   */
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match4(method, value1, value2, value3, value4, context);
+    case 15: 
+      if (!(value1 instanceof Screen1)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      if (!(value2 instanceof Component)) {
+        // This code is one higher than the code for the first argument, so it marks the second
+        // argument as the one that failed.
+        return -786430;
+      }
+      context.value2 = value2;
+      if (!(value3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = value3;
+      // This check always passes, so the fourth argument is stored whatever its type.
+      if (!true) {
+        return -786428;
+      }
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 14: 
+      if (!(value1 instanceof Screen1)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      if (!(value2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = value2;
+      if (!(value3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = value3;
+      if (!(value4 instanceof String)) {
+        return -786428;
+      }
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 9: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    }
+  }
+  
+  /**
+   * The four-argument calls cast each value in turn. A failed cast reports that argument's 1-based
+   * position.
+   */
+  public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply4(method, value1, value2, value3, value4);
+    case 15: 
+      try
+      {
+        Screen1 screen1 = this.$main;
+        Component component;
+        try
+        {
+          component = (Component)value1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 1, value1);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)value2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 2, value2);
+        }
+        boolean notAlreadyHandled;
+        try
+        {
+          // Only Boolean.FALSE counts as false here. Any other object, null included, gives true.
+          // The comparison cannot throw, so the catch below never runs.
+          notAlreadyHandled = value3 != Boolean.FALSE;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 3, value3);
+        }
+        Object[] args;
+        try
+        {
+          args = (Object[])value4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 4, value4);
+        }
+        screen1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        return Values.empty;
+      }
+      catch (Throwable t)
+      {
+        throw rethrow$(t);
+      }
+    case 14: 
+      try
+      {
+        Screen1 screen1 = this.$main;
+        Component component;
+        try
+        {
+          component = (Component)value1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 1, value1);
+        }
+        String componentName;
+        try
+        {
+          componentName = (String)value2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 2, value2);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)value3;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 3, value3);
+        }
+        Object[] args;
+        try
+        {
+          args = (Object[])value4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 4, value4);
+        }
+        // Returns the boolean result of dispatchEvent as a Boolean object.
+        return screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      catch (Throwable t)
+      {
+        throw rethrow$(t);
+      }
+    case 9: 
+      try
+      {
+        this.$main.addToComponents(value1, value2, value3, value4);
+        return Values.empty;
+      }
+      catch (Throwable t)
+      {
+        throw rethrow$(t);
+      }
+    }
+  }
+  
+  // Rethrows any throwable unchecked so callers need not declare it
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
+    throws T
+  {
+    // The cast to the type parameter is unchecked, so the throwable passes through unchanged,
+    // checked or not. The method never returns normally. Its RuntimeException return type only
+    // lets callers write "throw rethrow$(t)", so the compiler sees each branch end.
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,10 @@
+// Stub of Kawa's gnu.lists.VoidConsumer: a Consumer that discards what is written to it.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {
+  }
+}
