@@ -1805,7 +1805,7 @@ public class Screen1 extends Form implements Runnable {
   public Object GRAMMAR$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rw2"), openGrammarTypes, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Grammar"), openGrammarTypes, "open another screen");
   }
 
   static Object initCardView4Repl()
