@@ -56,9 +56,7 @@ public class MakeroidListViewImageText extends AndroidViewComponent {
     TextView title = (TextView) texts.getChildAt(0);
     title.setTextColor(titleColor);
     title.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleTextSize);
-    Typeface face = titleTypeface == 1 ? Typeface.SANS_SERIF : titleTypeface == 2 ? Typeface.SERIF
-        : titleTypeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
-    title.setTypeface(face, titleBold ? Typeface.BOLD : Typeface.NORMAL);
+    title.setTypeface(TextComponent.typeface(titleTypeface), titleBold ? Typeface.BOLD : Typeface.NORMAL);
     ((TextView) texts.getChildAt(1)).setTextColor(subtitleColor);
   }
 

@@ -31,9 +31,11 @@ public abstract class TextComponent extends AndroidViewComponent {
   }
 
   private void applyTypeface() {
-    Typeface face = typeface == 1 ? Typeface.SANS_SERIF : typeface == 2 ? Typeface.SERIF
-        : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
-    textView.setTypeface(face, bold ? Typeface.BOLD : Typeface.NORMAL);
+    textView.setTypeface(typeface(typeface), bold ? Typeface.BOLD : Typeface.NORMAL);
+  }
+
+  static Typeface typeface(int code) {
+    return code == 1 ? Typeface.SANS_SERIF : code == 2 ? Typeface.SERIF : code == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
   }
 
   public void FontSize(float size) {
