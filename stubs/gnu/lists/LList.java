@@ -53,14 +53,6 @@ public class LList {
     return reversed;
   }
 
-  public int size() {
-    int count = 0;
-    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-      count++;
-    }
-    return count;
-  }
-
   public List<Object> toList() {
     List<Object> items = new ArrayList<>();
     for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
