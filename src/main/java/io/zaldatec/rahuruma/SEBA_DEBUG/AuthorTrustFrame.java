@@ -91,7 +91,7 @@ public class AuthorTrustFrame extends ModuleBody {
                     return -786431;
                 }
             } else if (moduleMethod.selector == 13) {
-                if (!(arg1 instanceof Author_Trust)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
             } else if (moduleMethod.selector != 1 && moduleMethod.selector != 2
@@ -273,11 +273,11 @@ public class AuthorTrustFrame extends ModuleBody {
             return 0;
         }
         if (moduleMethod.selector == 14) {
-            if (!(arg1 instanceof Author_Trust)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -285,7 +285,7 @@ public class AuthorTrustFrame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;
@@ -295,17 +295,14 @@ public class AuthorTrustFrame extends ModuleBody {
         } else if (moduleMethod.selector != 15) {
             return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         } else {
-            if (!(arg1 instanceof Author_Trust)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = arg3;
             // The fourth argument of the generic dispatcher is not type-checked here. A bad value
             // fails in apply4 instead.
