@@ -535,9 +535,7 @@ public class Dashboard_Trust$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      // Only a Dashboard_Trust instance is accepted, yet apply1 passes the value to
-      // processException without a cast.
-      if (!(value instanceof Dashboard_Trust)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;
@@ -769,11 +767,11 @@ public class Dashboard_Trust$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof Dashboard_Trust)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -781,7 +779,7 @@ public class Dashboard_Trust$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (1 == 0) {
         return -786428;
       }
       context.value4 = value4;
@@ -789,15 +787,15 @@ public class Dashboard_Trust$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Dashboard_Trust)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
+      if (1 == 0) {
         return -786429;
       }
       context.value3 = value3;
