@@ -144,7 +144,7 @@ class  Extra_Dragon$frame extends ModuleBody
         }
         case 13: {
 
-            if (!(arg1 instanceof Extra_Dragon)) {
+            if (!(arg1 instanceof Throwable)) {
                 return -786431;
             }
             callContext.value1 = arg1;
@@ -256,13 +256,13 @@ class  Extra_Dragon$frame extends ModuleBody
         // Checks the arguments in order and returns at the first mismatch, so the later value
         // slots keep whatever they held before.
         case 14: {
-            if (!(arg1 instanceof Extra_Dragon)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
 
 
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -274,7 +274,7 @@ class  Extra_Dragon$frame extends ModuleBody
             callContext.value3 = arg3;
 
 
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;
@@ -284,15 +284,15 @@ class  Extra_Dragon$frame extends ModuleBody
         }
         case 15: {
 
-            if (!(arg1 instanceof Extra_Dragon)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
-            if (!(arg3 instanceof String)) {
+            if (1 == 0 ) {
                 return -786429;
             }
             callContext.value3 = arg3;
