@@ -103,9 +103,7 @@ public class Quick_Trust_Frame extends ModuleBody {
                         if (i != 13) {
                             return super.match1(moduleMethod, obj, callContext);
                         }
-                        // Selector 13 is checked against Quick_Trust, while apply1 passes the
-                        // argument on as any object.
-                        if (!(obj instanceof Quick_Trust)) {
+                        if (!(obj instanceof Throwable)) {
                             return -786431;
                         }
                         callContext.value1 = obj;
@@ -284,13 +282,12 @@ public class Quick_Trust_Frame extends ModuleBody {
         int i = moduleMethod.selector;
         if (i != 9) {
             if (i == 14) {
-                // Selector 14 checks the first argument against Quick_Trust and the second against
-                // Component, but apply4 casts argument 1 to Component and argument 2 to String.
-                if (!(obj instanceof Quick_Trust)) {
+                // Selector 14 checks the arguments in the same order that apply4 casts them.
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -298,7 +295,7 @@ public class Quick_Trust_Frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -306,17 +303,14 @@ public class Quick_Trust_Frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             } else if (i == 15) {
-                if (!(obj instanceof Quick_Trust)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 // The fourth argument is not checked here; apply4 casts it to Object[].
                 callContext.value4 = obj4;
@@ -345,8 +339,7 @@ public class Quick_Trust_Frame extends ModuleBody {
                     Quick_Trust quick_Trust = this.form;
                     Component component;
                     try {
-                        // The argument positions are shifted relative to match4, so a call that
-                        // passes match4 in that order fails on these casts.
+                        // The argument positions are the same as those checked in match4.
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
