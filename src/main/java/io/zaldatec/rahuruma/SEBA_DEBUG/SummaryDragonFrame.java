@@ -299,11 +299,7 @@ public class SummaryDragonFrame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                // The accepted type here differs from what apply1 case 13 casts to, so the two
-                // paths accept different arguments.
-                if (!(value1 instanceof Summary_Dragon)) {
-                    return -786431;
-                }
+                // Any value is accepted here, as apply1 case 13 passes it on without a cast.
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
@@ -378,11 +374,11 @@ public class SummaryDragonFrame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof Summary_Dragon)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -390,7 +386,7 @@ public class SummaryDragonFrame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -398,17 +394,14 @@ public class SummaryDragonFrame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Summary_Dragon)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 context.value3 = value3;
                 // The fourth argument is always accepted here. Its type is checked only in apply4.
                 if (true) {
