@@ -136,7 +136,7 @@ public class Video_Dragon$frame extends ModuleBody {
                 return 0;
             }
             case 13: {
-                if (!(arg1 instanceof Video_Dragon)) {
+                if (!true) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -374,11 +374,11 @@ public class Video_Dragon$frame extends ModuleBody {
                 return 0;
             }
             case 14: {
-                if (!(arg1 instanceof Video_Dragon)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -386,7 +386,7 @@ public class Video_Dragon$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -395,22 +395,22 @@ public class Video_Dragon$frame extends ModuleBody {
                 return 0;
             }
             case 15: {
-                if (!(arg1 instanceof Video_Dragon)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                // The third argument of selector 15 is stored without a type check.
+                if (!true) {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!true) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                // The fourth argument of selector 15 is stored without a type check.
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
