@@ -346,8 +346,7 @@ public class AboutApp$frame extends ModuleBody
               callContext.pc = 1;
               return 0;
             case 13:
-              // Only an AboutApp is accepted as the argument for selector 13.
-              if (!(value1 instanceof AboutApp))
+              if (!(value1 instanceof Throwable))
                 return -786431;
               callContext.value1 = value1;
               callContext.proc = moduleMethod;
@@ -567,29 +566,29 @@ public class AboutApp$frame extends ModuleBody
               callContext.pc = 4;
               return 0;
             case 14:
-              if (!(value1 instanceof AboutApp))
+              if (!(value1 instanceof Component))
                 return -786431;
               callContext.value1 = value1;
-              if (!(value2 instanceof Component))
+              if (!(value2 instanceof String))
                 return -786430;
               callContext.value2 = value2;
               if (!(value3 instanceof String))
                 return -786429;
               callContext.value3 = value3;
-              if (!(value4 instanceof String))
+              if (!(value4 instanceof Object[]))
                 return -786428;
               callContext.value4 = value4;
               callContext.proc = moduleMethod;
               callContext.pc = 4;
               return 0;
             case 15:
-              if (!(value1 instanceof AboutApp))
+              if (!(value1 instanceof Component))
                 return -786431;
               callContext.value1 = value1;
-              if (!(value2 instanceof Component))
+              if (!(value2 instanceof String))
                 return -786430;
               callContext.value2 = value2;
-              if (!(value3 instanceof String))
+              if (1 == 0)
                 return -786429;
               callContext.value3 = value3;
               // This condition is never true, so the fourth argument of selector 15 is accepted

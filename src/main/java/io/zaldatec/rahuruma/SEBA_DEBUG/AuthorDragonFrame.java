@@ -173,7 +173,7 @@ public class AuthorDragonFrame extends ModuleBody
                 return 0;
             }
             case 13: {
-                if (!(o instanceof Author_Dragon)) {
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -377,11 +377,11 @@ public class AuthorDragonFrame extends ModuleBody
                 return 0;
             }
             case 14: {
-                if (!(o instanceof Author_Dragon)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     // The code counts up with the argument position: -786430 for argument 2,
                     // -786429 for argument 3, -786428 for argument 4.
                     return -786430;
@@ -391,7 +391,7 @@ public class AuthorDragonFrame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -400,17 +400,14 @@ public class AuthorDragonFrame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (!(o instanceof Author_Dragon)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = o3;
                 // The fourth argument is never checked here, so a bad args array surfaces only as
                 // WrongType in apply4.

@@ -542,7 +542,7 @@ public class Dashboard_Ball$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(value1 instanceof Dashboard_Ball)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -838,17 +838,17 @@ public class Dashboard_Ball$frame extends ModuleBody
     default: 
       return super.match4(method, value1, value2, value3, value4, context);
     case 15: 
-      if (!(value1 instanceof Dashboard_Ball)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         // This code is one higher than the code for the first argument, so it marks the second
         // argument as the one that failed.
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
+      if (!true) {
         return -786429;
       }
       context.value3 = value3;
@@ -861,11 +861,11 @@ public class Dashboard_Ball$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof Dashboard_Ball)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -873,7 +873,7 @@ public class Dashboard_Ball$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

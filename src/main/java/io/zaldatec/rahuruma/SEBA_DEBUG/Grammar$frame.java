@@ -211,11 +211,7 @@ class Grammar$frame extends ModuleBody
       match = 0;
       break;
     case 14: 
-      // The checks here are shifted by one place against apply4 selector 14. match4 tests arg1 for
-      // Grammar, arg2 for Component and arg4 for String, while apply4 casts arg1 to
-      // Component, arg2 and arg3 to String and arg4 to Object[]. Any change to one side must keep
-      // the two consistent for a call to succeed.
-      if (!(arg1 instanceof Grammar))
+      if (!(arg1 instanceof Component))
       {
         match = -786431;
       }
@@ -224,7 +220,7 @@ class Grammar$frame extends ModuleBody
         context.value1 = arg1;
         // Each argument is stored only after it passes its check, so a failed match can leave
         // context partly filled.
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           match = -786430;
         }
@@ -238,7 +234,7 @@ class Grammar$frame extends ModuleBody
           else
           {
             context.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
             {
               match = -786428;
             }
@@ -254,21 +250,21 @@ class Grammar$frame extends ModuleBody
       }
       break;
     case 15: 
-      if (!(arg1 instanceof Grammar))
+      if (!(arg1 instanceof Component))
       {
         match = -786431;
       }
       else
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           match = -786430;
         }
         else
         {
           context.value2 = arg2;
-          if (!(arg3 instanceof String))
+          if (false)
           {
             match = -786429;
           }
@@ -524,9 +520,7 @@ class Grammar$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 13: 
-        // Selector 13 requires the form type at match time, while apply1 forwards the value to
-        // processException without a cast.
-        if (!(arg instanceof Grammar))
+        if (!(arg instanceof Throwable))
           return -786431;
         context.value1 = arg;
         context.proc = method;

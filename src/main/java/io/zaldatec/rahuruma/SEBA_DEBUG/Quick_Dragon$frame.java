@@ -149,9 +149,7 @@ public class Quick_Dragon$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 13: 
-      // Selector 13 demands a Quick_Dragon here, yet apply1 passes it on uncast to
-      // processException.
-      if (!(objArg0 instanceof Quick_Dragon)) return -786431;
+      if (!(objArg0 instanceof Throwable)) return -786431;
       callContext.value1 = objArg0;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -333,25 +331,22 @@ public class Quick_Dragon$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 14: 
-      // The checks here test argument 1 for Quick_Dragon and argument 2 for Component, while
-      // apply4 casts argument 1 to Component and argument 2 to String; the two sides do not line
-      // up position for position.
-      if (!(objArg0 instanceof Quick_Dragon)) return -786431;
+      if (!(objArg0 instanceof Component)) return -786431;
       callContext.value1 = objArg0;
-      if (!(objArg1 instanceof Component)) return -786430;
+      if (!(objArg1 instanceof String)) return -786430;
       callContext.value2 = objArg1;
       if (!(objArg2 instanceof String)) return -786429;
       callContext.value3 = objArg2;
-      if (!(objArg3 instanceof String)) return -786428;
+      if (!(objArg3 instanceof Object[])) return -786428;
       callContext.value4 = objArg3;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 15: 
-      if (!(objArg0 instanceof Quick_Dragon)) return -786431;
+      if (!(objArg0 instanceof Component)) return -786431;
       callContext.value1 = objArg0;
-      if (!(objArg1 instanceof Component)) return -786430;
-      callContext.value2 = objArg1; if (!(objArg2 instanceof String)) return -786429;
+      if (!(objArg1 instanceof String)) return -786430;
+      callContext.value2 = objArg1; if (1 == 0) return -786429;
       callContext.value3 = objArg2;
       // Argument 4 of selector 15 is never rejected at match time, since 1 == 0 is always false,
       // so any value reaches the Object[] cast in apply4.
@@ -405,8 +400,7 @@ public class Quick_Dragon$frame extends ModuleBody
         }
         try
         {
-          // A wrong type in argument 4 shows up here as a WrongType naming position 4, not at
-          // match time.
+          // A wrong type in argument 4 shows up here as a WrongType naming position 4.
           args = (Object[])objArg3;
         }
         catch (ClassCastException e)
