@@ -388,9 +388,9 @@ class First_Flight$frame extends ModuleBody
         this.$main.$define();
         return Values.empty;
       case 19: 
-        return First_Flight.addItemsFirst();
+        return First_Flight.addItemsRepl();
       case 20: 
-        return First_Flight.addItemsSecond();
+        return First_Flight.addItems();
       case 21: 
         return First_Flight.getAddItemsProcedure();
       case 22: 

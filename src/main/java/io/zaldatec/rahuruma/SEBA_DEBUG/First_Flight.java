@@ -49,7 +49,7 @@ public class First_Flight extends Form implements Runnable {
     static ModuleMethod LISTVIEW_THUNK_REPL = null;
     static ModuleMethod LISTVIEW_THUNK = null;
     static ModuleMethod ADD_ITEMS_PROCEDURE = null;
-    static ModuleMethod FORM_PROPERTIES_PROMISE = null;
+    static ModuleMethod FORM_PROPERTIES_THUNK = null;
     static ModuleMethod VERTICAL_SCROLL_INIT_REPL = null;
     static ModuleMethod VERTICAL_SCROLL_INIT = null;
     static ModuleMethod LIST_VIEW_INIT_REPL = null;
@@ -585,7 +585,7 @@ public class First_Flight extends Form implements Runnable {
         } else {
             // Outside the REPL the form properties are wrapped in a Promise, so they apply once,
             // when $define forces it after components exist.
-            addToFormDoAfterCreation(new Promise(FORM_PROPERTIES_PROMISE));
+            addToFormDoAfterCreation(new Promise(FORM_PROPERTIES_THUNK));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_INITIALIZE_HANDLER, First_Flight$Initialize);
@@ -633,7 +633,7 @@ public class First_Flight extends Form implements Runnable {
      * three-text argument-type list. The titles must match the strings compared in the Click
      * handler exactly, or a tap opens nothing.
      */
-    static Object addItemsFirst() {
+    static Object addItemsRepl() {
         runtime.callComponentMethod(SYM_LIST_VIEW, SYM_ADD_ITEM, LList.list3("A_letter_to_God.jpg", "A Letter To God", "G.L. Fuentes"),
                 ADD_ITEM_TYPES_1);
         runtime.callComponentMethod(SYM_LIST_VIEW, SYM_ADD_ITEM,
@@ -656,10 +656,9 @@ public class First_Flight extends Form implements Runnable {
     }
 
     /**
-     * This holds the same ten rows as addItemsFirst with its own type lists. Calling both fills
-     * the list view twice.
+     * Compiled twin of addItemsRepl: the same ten rows, with its own type lists.
      */
-    static Object addItemsSecond() {
+    static Object addItems() {
         runtime.callComponentMethod(SYM_LIST_VIEW, SYM_ADD_ITEM, LList.list3("A_letter_to_God.jpg", "A Letter To God", "G.L. Fuentes"),
                 ADD_ITEM_TYPES_11);
         runtime.callComponentMethod(SYM_LIST_VIEW, SYM_ADD_ITEM,
@@ -1197,7 +1196,7 @@ public class First_Flight extends Form implements Runnable {
         LISTVIEW_THUNK_REPL = new ModuleMethod(frame, 19, null, 0);
         ADD_ITEMS_PROCEDURE = new ModuleMethod(frame, 20, null, 0);
         LISTVIEW_THUNK = new ModuleMethod(frame, 21, null, 0);
-        FORM_PROPERTIES_PROMISE = new ModuleMethod(frame, 22, null, 0);
+        FORM_PROPERTIES_THUNK = new ModuleMethod(frame, 22, null, 0);
         First_Flight$Initialize = new ModuleMethod(frame, 23, SYM_INITIALIZE_HANDLER, 0);
         VERTICAL_SCROLL_INIT_REPL = new ModuleMethod(frame, 24, null, 0);
         VERTICAL_SCROLL_INIT = new ModuleMethod(frame, 25, null, 0);
