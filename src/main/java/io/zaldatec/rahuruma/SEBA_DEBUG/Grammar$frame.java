@@ -388,23 +388,23 @@ class Grammar$frame extends ModuleBody
         this.$main.$define();
         return Values.empty;
       case 19: 
-        return Grammar.addListItemsA();
+        return Grammar.addListItemsRepl();
       case 20: 
-        return Grammar.addListItemsB();
+        return Grammar.addListItems();
       case 21: 
-        return Grammar.getListItemsThunk();
+        return Grammar.getListItemsProcedure();
       case 22: 
         return Grammar.setFormProperties();
       case 23: 
         return $main.Grammar$Initialize();
       case 24: 
-        return Grammar.setVerticalScrollProperties();
+        return Grammar.setVerticalScrollPropertiesRepl();
       case 25: 
-        return Grammar.setVerticalScrollPropertiesB();
+        return Grammar.setVerticalScrollProperties();
       case 26: 
-        return Grammar.setListViewProperties();
+        return Grammar.setListViewPropertiesRepl();
       case 27: 
-        return Grammar.setListViewPropertiesB();
+        return Grammar.setListViewProperties();
     }
   }
 

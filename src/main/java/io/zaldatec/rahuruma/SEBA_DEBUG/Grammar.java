@@ -48,12 +48,12 @@ public class Grammar extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod viewListReplThunk = null;
   static ModuleMethod viewListThunk = null;
-  static ModuleMethod listItemsThunk = null;
+  static ModuleMethod listItemsProcedure = null;
   static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod verticalScrollPropsThunkRepl = null;
   static ModuleMethod verticalScrollPropsThunk = null;
-  static ModuleMethod verticalScrollPropsThunkB = null;
+  static ModuleMethod listViewPropsThunkRepl = null;
   static ModuleMethod listViewPropsThunk = null;
-  static ModuleMethod listViewPropsThunkB = null;
   static final SimpleSymbol anySymbol;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
@@ -91,20 +91,20 @@ public class Grammar extends Form implements Runnable {
   static final PairWithPosition determinersOpenSite;
   static final PairWithPosition determinersCompareSite;
   static final SimpleSymbol titleVariableSymbol;
-  static final FString makeroidListViewClassB;
+  static final FString makeroidListViewClass;
   static final IntNum titleColorValue;
   static final SimpleSymbol titleColorSymbol;
   static final IntNum subtitleColorValue;
   static final SimpleSymbol subtitleColorSymbol;
   static final IntNum listViewBackgroundColorValue;
-  static final FString makeroidListViewClass;
-  static final FString verticalScrollArrangementName;
+  static final FString makeroidListViewClassRepl;
+  static final FString verticalScrollArrangementClass;
   static final SimpleSymbol widthSymbol;
   static final IntNum negativeTwoValue;
   static final SimpleSymbol heightSymbol;
   static final IntNum verticalScrollColorValue;
   static final SimpleSymbol verticalScrollArrangementSymbol;
-  static final FString verticalScrollArrangementClass;
+  static final FString verticalScrollArrangementClassRepl;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol grammarInitializeSymbol;
   static final SimpleSymbol titleSymbol;
@@ -122,15 +122,6 @@ public class Grammar extends Form implements Runnable {
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol appNameSymbol;
   static final SimpleSymbol appIdSymbol;
-  static final PairWithPosition sentenceCorrectionAddSiteB;
-  static final PairWithPosition verbPhrasesAddSiteB;
-  static final PairWithPosition synthesisAddSiteB;
-  static final PairWithPosition vocabularyAddSiteB;
-  static final PairWithPosition prepositionAddSiteB;
-  static final PairWithPosition narrationAddSiteB;
-  static final PairWithPosition voiceAddSiteB;
-  static final PairWithPosition tenseFormAddSiteB;
-  static final PairWithPosition determinersAddSiteB;
   static final PairWithPosition sentenceCorrectionAddSite;
   static final PairWithPosition verbPhrasesAddSite;
   static final PairWithPosition synthesisAddSite;
@@ -140,6 +131,15 @@ public class Grammar extends Form implements Runnable {
   static final PairWithPosition voiceAddSite;
   static final PairWithPosition tenseFormAddSite;
   static final PairWithPosition determinersAddSite;
+  static final PairWithPosition sentenceCorrectionAddSiteRepl;
+  static final PairWithPosition verbPhrasesAddSiteRepl;
+  static final PairWithPosition synthesisAddSiteRepl;
+  static final PairWithPosition vocabularyAddSiteRepl;
+  static final PairWithPosition prepositionAddSiteRepl;
+  static final PairWithPosition narrationAddSiteRepl;
+  static final PairWithPosition voiceAddSiteRepl;
+  static final PairWithPosition tenseFormAddSiteRepl;
+  static final PairWithPosition determinersAddSiteRepl;
   static final SimpleSymbol addItemSymbol;
   static final SimpleSymbol listViewSymbol;
   static final SimpleSymbol viewListSymbol;
@@ -277,20 +277,20 @@ public class Grammar extends Form implements Runnable {
           "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
           213093);
       titleVariableSymbol = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-      makeroidListViewClassB = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      makeroidListViewClass = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
       titleColorValue = IntNum.make(new int[]{-1, 0});
       titleColorSymbol = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
       subtitleColorValue = IntNum.make(new int[]{-1118482, 0});
       subtitleColorSymbol = (SimpleSymbol) new SimpleSymbol("SubtitleColor").readResolve();
       listViewBackgroundColorValue = IntNum.make(new int[]{-16777216, 0});
-      makeroidListViewClass = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      verticalScrollArrangementName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      makeroidListViewClassRepl = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      verticalScrollArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       negativeTwoValue = IntNum.make(-2);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       verticalScrollColorValue = IntNum.make(new int[]{-16777216, 0});
       verticalScrollArrangementSymbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-      verticalScrollArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      verticalScrollArrangementClassRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       grammarInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Grammar$Initialize").readResolve();
       titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -308,87 +308,6 @@ public class Grammar extends Form implements Runnable {
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      sentenceCorrectionAddSiteB = PairWithPosition.make(textSymbol,
-          PairWithPosition.make(textSymbol,
-              PairWithPosition.make(textSymbol, LList.Empty,
-                  "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-                  33982),
-              "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-              33977),
-          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-          33971);
-      verbPhrasesAddSiteB = PairWithPosition.make(textSymbol,
-          PairWithPosition.make(textSymbol,
-              PairWithPosition.make(textSymbol, LList.Empty,
-                  "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-                  33842),
-              "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-              33837),
-          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-          33831);
-      synthesisAddSiteB = PairWithPosition.make(textSymbol,
-          PairWithPosition.make(textSymbol,
-              PairWithPosition.make(textSymbol, LList.Empty,
-                  "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-                  33709),
-              "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-              33704),
-          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-          33698);
-      vocabularyAddSiteB = PairWithPosition.make(textSymbol,
-          PairWithPosition.make(textSymbol,
-              PairWithPosition.make(textSymbol, LList.Empty,
-                  "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-                  33566),
-              "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-              33561),
-          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-          33555);
-      prepositionAddSiteB = PairWithPosition.make(textSymbol,
-          PairWithPosition.make(textSymbol,
-              PairWithPosition.make(textSymbol, LList.Empty,
-                  "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-                  33435),
-              "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-              33430),
-          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-          33424);
-      narrationAddSiteB = PairWithPosition.make(textSymbol,
-          PairWithPosition.make(textSymbol,
-              PairWithPosition.make(textSymbol, LList.Empty,
-                  "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-                  33303),
-              "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-              33298),
-          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-          33292);
-      voiceAddSiteB = PairWithPosition.make(textSymbol,
-          PairWithPosition.make(textSymbol,
-              PairWithPosition.make(textSymbol, LList.Empty,
-                  "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-                  33173),
-              "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-              33168),
-          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-          33162);
-      tenseFormAddSiteB = PairWithPosition.make(textSymbol,
-          PairWithPosition.make(textSymbol,
-              PairWithPosition.make(textSymbol, LList.Empty,
-                  "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-                  33046),
-              "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-              33041),
-          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-          33035);
-      determinersAddSiteB = PairWithPosition.make(textSymbol,
-          PairWithPosition.make(textSymbol,
-              PairWithPosition.make(textSymbol, LList.Empty,
-                  "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-                  32915),
-              "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-              32910),
-          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
-          32904);
       sentenceCorrectionAddSite = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol,
               PairWithPosition.make(textSymbol, LList.Empty,
@@ -470,6 +389,87 @@ public class Grammar extends Form implements Runnable {
               32910),
           "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
           32904);
+      sentenceCorrectionAddSiteRepl = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+              PairWithPosition.make(textSymbol, LList.Empty,
+                  "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+                  33982),
+              "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+              33977),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+          33971);
+      verbPhrasesAddSiteRepl = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+              PairWithPosition.make(textSymbol, LList.Empty,
+                  "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+                  33842),
+              "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+              33837),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+          33831);
+      synthesisAddSiteRepl = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+              PairWithPosition.make(textSymbol, LList.Empty,
+                  "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+                  33709),
+              "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+              33704),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+          33698);
+      vocabularyAddSiteRepl = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+              PairWithPosition.make(textSymbol, LList.Empty,
+                  "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+                  33566),
+              "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+              33561),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+          33555);
+      prepositionAddSiteRepl = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+              PairWithPosition.make(textSymbol, LList.Empty,
+                  "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+                  33435),
+              "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+              33430),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+          33424);
+      narrationAddSiteRepl = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+              PairWithPosition.make(textSymbol, LList.Empty,
+                  "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+                  33303),
+              "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+              33298),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+          33292);
+      voiceAddSiteRepl = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+              PairWithPosition.make(textSymbol, LList.Empty,
+                  "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+                  33173),
+              "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+              33168),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+          33162);
+      tenseFormAddSiteRepl = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+              PairWithPosition.make(textSymbol, LList.Empty,
+                  "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+                  33046),
+              "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+              33041),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+          33035);
+      determinersAddSiteRepl = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+              PairWithPosition.make(textSymbol, LList.Empty,
+                  "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+                  32915),
+              "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+              32910),
+          "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Grammar.yail",
+          32904);
       addItemSymbol = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
       listViewSymbol = (SimpleSymbol) new SimpleSymbol("List_View_Image_and_Text1").readResolve();
       viewListSymbol = (SimpleSymbol) new SimpleSymbol("p$viewlist").readResolve();
@@ -540,17 +540,17 @@ public class Grammar extends Form implements Runnable {
     // $define creates the component.
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalScrollArrangementClass, verticalScrollArrangementSymbol, verticalScrollPropsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalScrollArrangementClassRepl, verticalScrollArrangementSymbol, verticalScrollPropsThunkRepl), result);
     } else {
-      addToComponents(formSymbol, verticalScrollArrangementName, verticalScrollArrangementSymbol, verticalScrollPropsThunkB);
+      addToComponents(formSymbol, verticalScrollArrangementClass, verticalScrollArrangementSymbol, verticalScrollPropsThunk);
     }
     this.List_View_Image_and_Text1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The list view's container is Vertical_Scroll_Arrangement1, so this entry must be queued
       // after the arrangement's.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangementSymbol, makeroidListViewClass, listViewSymbol, listViewPropsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangementSymbol, makeroidListViewClassRepl, listViewSymbol, listViewPropsThunkRepl), result);
     } else {
-      addToComponents(verticalScrollArrangementSymbol, makeroidListViewClassB, listViewSymbol, listViewPropsThunkB);
+      addToComponents(verticalScrollArrangementSymbol, makeroidListViewClass, listViewSymbol, listViewPropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(listViewClickSymbol, this.List_View_Image_and_Text1$Click);
@@ -571,7 +571,26 @@ public class Grammar extends Form implements Runnable {
    * the strings compared in List_View_Image_and_Text1$Click, including the trailing space in
    * "Voice ".
    */
-  static Object addListItemsA() {
+  static Object addListItemsRepl() {
+    runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("seba.png", "Determiners", "HSLC"), determinersAddSiteRepl);
+    runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("seba.png", "Tense Form", "HSLC"), tenseFormAddSiteRepl);
+    runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("seba.png", "Voice ", "HSLC"), voiceAddSiteRepl);
+    runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("seba.png", "Narration", "HSLC"), narrationAddSiteRepl);
+    runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("seba.png", "Preposition", "HSLC"), prepositionAddSiteRepl);
+    runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("seba.png", "Vocabulary", "HSLC"), vocabularyAddSiteRepl);
+    runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("seba.png", "Synthesis of Sentences", "HSLC"), synthesisAddSiteRepl);
+    runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("seba.png", "Verb Phrases", "HSLC"), verbPhrasesAddSiteRepl);
+    return runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("seba.png", "Sentence Correction", "HSLC"), sentenceCorrectionAddSiteRepl);
+  }
+
+  static Procedure getListItemsProcedure() {
+    return listItemsProcedure;
+  }
+
+  /**
+   * Same rows as addListItemsRepl, with separately built call-site positions.
+   */
+  static Object addListItems() {
     runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("seba.png", "Determiners", "HSLC"), determinersAddSite);
     runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("seba.png", "Tense Form", "HSLC"), tenseFormAddSite);
     runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("seba.png", "Voice ", "HSLC"), voiceAddSite);
@@ -581,25 +600,6 @@ public class Grammar extends Form implements Runnable {
     runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("seba.png", "Synthesis of Sentences", "HSLC"), synthesisAddSite);
     runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("seba.png", "Verb Phrases", "HSLC"), verbPhrasesAddSite);
     return runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("seba.png", "Sentence Correction", "HSLC"), sentenceCorrectionAddSite);
-  }
-
-  static Procedure getListItemsThunk() {
-    return listItemsThunk;
-  }
-
-  /**
-   * Same rows as addListItemsA, with separately built call-site positions.
-   */
-  static Object addListItemsB() {
-    runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("seba.png", "Determiners", "HSLC"), determinersAddSiteB);
-    runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("seba.png", "Tense Form", "HSLC"), tenseFormAddSiteB);
-    runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("seba.png", "Voice ", "HSLC"), voiceAddSiteB);
-    runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("seba.png", "Narration", "HSLC"), narrationAddSiteB);
-    runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("seba.png", "Preposition", "HSLC"), prepositionAddSiteB);
-    runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("seba.png", "Vocabulary", "HSLC"), vocabularyAddSiteB);
-    runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("seba.png", "Synthesis of Sentences", "HSLC"), synthesisAddSiteB);
-    runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("seba.png", "Verb Phrases", "HSLC"), verbPhrasesAddSiteB);
-    return runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("seba.png", "Sentence Correction", "HSLC"), sentenceCorrectionAddSiteB);
   }
 
   /**
@@ -628,24 +628,24 @@ public class Grammar extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(viewListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object setVerticalScrollProperties() {
+  static Object setVerticalScrollPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, backgroundColorSymbol, verticalScrollColorValue, numberSymbol);
     // Width and Height use the same negative sentinel, -2, rather than a pixel size.
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, heightSymbol, negativeTwoValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, widthSymbol, negativeTwoValue, numberSymbol);
   }
 
-  static Object setVerticalScrollPropertiesB() {
+  static Object setVerticalScrollProperties() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, backgroundColorSymbol, verticalScrollColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, heightSymbol, negativeTwoValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, widthSymbol, negativeTwoValue, numberSymbol);
   }
 
   /**
-   * The B variant is the one queued by $define. setListViewProperties is identical and is used
-   * only by the REPL path.
+   * The compiled twin, queued for $define. setListViewPropertiesRepl is identical and is used only
+   * by the REPL path.
    */
-  static Object setListViewPropertiesB() {
+  static Object setListViewProperties() {
     runtime.setAndCoerceProperty$Ex(listViewSymbol, backgroundColorSymbol, listViewBackgroundColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listViewSymbol, heightSymbol, negativeTwoValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listViewSymbol, widthSymbol, negativeTwoValue, numberSymbol);
@@ -653,7 +653,7 @@ public class Grammar extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(listViewSymbol, titleColorSymbol, titleColorValue, numberSymbol);
   }
 
-  static Object setListViewProperties() {
+  static Object setListViewPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(listViewSymbol, backgroundColorSymbol, listViewBackgroundColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listViewSymbol, heightSymbol, negativeTwoValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listViewSymbol, widthSymbol, negativeTwoValue, numberSymbol);
@@ -1088,14 +1088,14 @@ public class Grammar extends Form implements Runnable {
     nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     viewListReplThunk = new ModuleMethod(frame, 19, null, 0);
-    listItemsThunk = new ModuleMethod(frame, 20, null, 0);
+    listItemsProcedure = new ModuleMethod(frame, 20, null, 0);
     viewListThunk = new ModuleMethod(frame, 21, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
     this.Grammar$Initialize = new ModuleMethod(frame, 23, grammarInitializeSymbol, 0);
-    verticalScrollPropsThunk = new ModuleMethod(frame, 24, null, 0);
-    verticalScrollPropsThunkB = new ModuleMethod(frame, 25, null, 0);
-    listViewPropsThunk = new ModuleMethod(frame, 26, null, 0);
-    listViewPropsThunkB = new ModuleMethod(frame, 27, null, 0);
+    verticalScrollPropsThunkRepl = new ModuleMethod(frame, 24, null, 0);
+    verticalScrollPropsThunk = new ModuleMethod(frame, 25, null, 0);
+    listViewPropsThunkRepl = new ModuleMethod(frame, 26, null, 0);
+    listViewPropsThunk = new ModuleMethod(frame, 27, null, 0);
     this.List_View_Image_and_Text1$Click = new ModuleMethod(frame, 28, listViewClickSymbol, 16388);
   }
 
