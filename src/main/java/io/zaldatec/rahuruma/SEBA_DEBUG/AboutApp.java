@@ -1120,8 +1120,8 @@ public class AboutApp extends Form implements Runnable {
         // restores declaration order, which puts every container ahead of the children that look
         // it up.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // This is added after the reverse of the component list but before the global-var list is
-        // reversed. That puts the null-value binding first when the global vars are created.
+        // Queued after run() has queued the screen's globals, so after the reverse below
+        // *the-null-value* is created last.
         addToGlobalVars(SYM_NULL_VALUE, lambda$Fn1);
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
         {

@@ -554,8 +554,7 @@ public class First_Flight extends Form implements Runnable {
         // Global vars live in an environment separate from components and handlers. With the form
         // name First_Flight it is named "First_Flight-global-vars".
         global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
-        // Cleared here and set again at the end of $define, so code that runs during setup sees
-        // null.
+        // Cleared here; $define sets it again right after run() returns.
         First_Flight = null;
         form$Mnname$Mnsymbol = SYM_FIRST_FLIGHT;
         // All four queues start empty on each run, so a second run() does not add duplicate
@@ -1027,9 +1026,8 @@ public class First_Flight extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    // Only this step of the creation loop runs the init thunk's slot read, and it
-                    // discards the value. Init thunks run later, once every component exists and
-                    // the form properties are applied.
+                    // The init-thunk slot is read and discarded here. Init thunks run later, once
+                    // every component exists and the form properties are applied.
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);

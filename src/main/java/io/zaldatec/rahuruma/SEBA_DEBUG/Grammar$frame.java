@@ -309,7 +309,7 @@ class Grammar$frame extends ModuleBody
       switch (method.selector)
       {
       // These selectors have no one-argument form in this frame and fall through to the
-      // superclass, which rejects them or handles them itself. Selector 4 is absent from this list
+      // superclass, whose applyN throws IllegalStateException. Selector 4 is absent from this list
       // because it also has a one-argument form, handled below.
       case 3: 
       case 5: 

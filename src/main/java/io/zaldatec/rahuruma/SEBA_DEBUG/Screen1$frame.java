@@ -148,9 +148,8 @@ public class Screen1$frame extends ModuleBody
   }
   
   /**
-   * Every zero-argument selector that apply0 handles must also be listed here with pc 0. A
-   * selector listed in apply0 but not here falls to super.match0 and is rejected before apply0
-   * runs.
+   * Every zero-argument selector that apply0 handles is listed here with pc 0. A selector missing
+   * here falls to super.match0, which matches by the method's argument count alone.
    */
   public int match0(ModuleMethod method, CallContext context)
   {

@@ -351,8 +351,8 @@ public class Screen1 extends Form implements Runnable {
         // in the same order.
         LList orderedComponentsToCreate = lists.reverse(this.components$Mnto$Mncreate);
 
-        // Added after run(CallContext) has queued its globals. Because that list is reversed next,
-        // this entry is evaluated before any global declared by the screen.
+        // Queued after run(CallContext) has queued the screen's globals, so after the reverse
+        // below *the-null-value* is created last.
         addToGlobalVars(nullValueSym, nullValueThunk);
 
         // Create every component inside its container and bind it to its field and symbol.
