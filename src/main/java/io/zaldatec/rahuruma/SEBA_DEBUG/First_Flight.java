@@ -918,11 +918,11 @@ public class First_Flight extends Form implements Runnable {
             return true;
         } catch (PermissionException e) {
             e.printStackTrace();
-            boolean exp = this == component;
+            boolean fromThisForm = this == component;
             // A PermissionNeeded event raised by the form itself is shown as an error. Any other
             // case is routed to PermissionDenied, which avoids a loop when the PermissionNeeded
             // handler itself fails.
-            if (!(exp ? IsEqual.apply(eventName, "PermissionNeeded") : exp)) {
+            if (!(fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm)) {
                 PermissionDenied(component, eventName, e.getPermissionNeeded());
                 return false;
             }
@@ -955,8 +955,8 @@ public class First_Flight extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean aboolean = this == component;
-                if (!(aboolean ? IsEqual.apply(eventName, "PermissionNeeded") : aboolean)) {
+                boolean fromThisForm = this == component;
+                if (!(fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm)) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                     return;
                 }

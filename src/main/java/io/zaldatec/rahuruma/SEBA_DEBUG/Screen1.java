@@ -216,19 +216,19 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    SimpleSymbol formName = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean result;
 
     // Events for a name that has no binding are unregistered, so later deliveries for it skip this
     // form.
-    if (!isBoundInFormEnvironment(formName)) {
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 
       result = false;
     } else {
       // Checks identity, not just the name. An event from a different object under the same name,
       // such as a stale component, is ignored.
-      if (lookupInFormEnvironment(formName) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -238,10 +238,10 @@ public class Screen1 extends Form implements Runnable {
           e.printStackTrace();
           // A permission failure inside the form's own PermissionNeeded handler goes straight to
           // the error alert. Routing it to PermissionDenied could raise the same failure again.
-          boolean lastDispatch = this == component;
-          // The ternary is a boolean AND. When the component is not the form, lastDispatch is
+          boolean fromThisForm = this == component;
+          // The ternary is a boolean AND. When the component is not the form, fromThisForm is
           // false and PermissionDenied is called.
-          if (lastDispatch ? IsEqual.apply(eventName, "PermissionNeeded") : lastDispatch) processException(e); else PermissionDenied(component, eventName, e.getPermissionNeeded());
+          if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) processException(e); else PermissionDenied(component, eventName, e.getPermissionNeeded());
           result = false;
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
@@ -275,8 +275,8 @@ public class Screen1 extends Form implements Runnable {
       }
       catch (PermissionException e) {
         e.printStackTrace();
-        boolean lastDispatch = this == component;
-        if (lastDispatch ? IsEqual.apply(eventName, "PermissionNeeded") : lastDispatch) processException(e); else {
+        boolean fromThisForm = this == component;
+        if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) processException(e); else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       }
