@@ -816,9 +816,9 @@ public class First_Flight extends Form implements Runnable {
     /**
      * With a null environment this returns the default value instead of throwing.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Symbol name = symbol;
-        Object default$Mnvalue = obj;
+        Object default$Mnvalue = defaultValue;
         // The low bit ends up set only when the form environment exists.
         int isNull = form$Mnenvironment == null ? 1 : 0;
         isNull++;

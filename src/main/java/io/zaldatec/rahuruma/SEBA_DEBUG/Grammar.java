@@ -777,8 +777,8 @@ public class Grammar extends Form implements Runnable {
    * Returns the fallback when the environment is missing or the name is unbound. The one-argument
    * form uses Boolean.FALSE, which callers test by identity to mean "no handler".
    */
-  public Object lookupInFormEnvironment(Symbol name, Object value) {
-    return this.form$Mnenvironment == null ? value : this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : value;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return this.form$Mnenvironment == null ? defaultValue : this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -813,12 +813,12 @@ public class Grammar extends Form implements Runnable {
    * Each entry is (container type name propertyThunk), read in $define with car, cadr, caddr and
    * cadddr. Changing the shape breaks those accessors.
    */
-  public void addToComponents(Object container, Object componentType, Object componentName, Object properties) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, properties), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object value) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {

@@ -100,10 +100,10 @@ public class Screen1 extends Form implements Runnable {
    * Rebinds the symbol if it is already present, so registering the same name twice keeps the last
    * value.
    */
-  public void addToFormEnvironment(Symbol symbol, Object component)
+  public void addToFormEnvironment(Symbol symbol, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, component }));
-    form$Mnenvironment.put(symbol, component);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value }));
+    form$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -141,29 +141,29 @@ public class Screen1 extends Form implements Runnable {
     return form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object component)
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, component }));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value }));
 
-    global$Mnvar$Mnenvironment.put(symbol, component);
+    global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Prepends, so the events list is newest first. $define walks it unreversed, which registers
    * events in reverse declaration order.
    */
-  public void addToEvents(Object componentObject, Object eventName)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Prepends, so $define must reverse the list to restore declaration order. A container has to be
    * declared before the components placed in it.
    */
-  public void addToComponents(Object container_name, Object component_type, Object component_object, Object init_thunk)
+  public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk)
   {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_object, init_thunk), this.components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -294,9 +294,9 @@ public class Screen1 extends Form implements Runnable {
    * for example "FIRST$Click". That is the same symbol the handlers are bound under in
    * run(CallContext).
    */
-  public Object lookupHandler(Object componentObject, Object eventName)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    Object result = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentObject == null ? null : componentObject.toString(), eventName == null ? null : eventName.toString())));
+    Object result = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     return result;
   }
 
