@@ -187,7 +187,7 @@ public class AboutApp extends Form implements Runnable {
   static final SimpleSymbol SYM_ID;
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_ABOUTAPP_INITIALIZE;
-  static final IntNum INT_NEG_2;
+  static final IntNum INT_FILL_PARENT;
   static final IntNum INT_0;
   static final IntNum INT_1;
   static final IntNum INT_2;
@@ -198,15 +198,15 @@ public class AboutApp extends Form implements Runnable {
   static final DFloNum DBL_18;
   static final DFloNum DBL_14;
   static final IntNum INT_SCROLL_COLOR;
-  static final IntNum INT_ALIGN_COLOR;
+  static final IntNum INT_VA1_COLOR;
   static final IntNum INT_LABEL_TEXT_COLOR;
   static final IntNum INT_BOTTOM_NAV_BACKGROUND_COLOR;
   static final IntNum INT_SELECTED_COLOR;
   static final PairWithPosition POS_EQUAL_ID_COMPARE;
-  static final PairWithPosition POS_TEXT;
+  static final PairWithPosition POS_OPEN_SCREEN1;
   static final PairWithPosition POS_EQUAL_ID_COMPARE_2;
   static final PairWithPosition POS_EQUAL_ID_COMPARE_3;
-  static final PairWithPosition POS_TEXT_ARG;
+  static final PairWithPosition POS_SHARE_MESSAGE;
   static final PairWithPosition POS_NAV_ITEM_1;
   static final PairWithPosition POS_NAV_ITEM_2;
   static final PairWithPosition POS_NAV_ITEM_3;
@@ -585,29 +585,29 @@ public class AboutApp extends Form implements Runnable {
   static Object lambda7()
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_SCROLL_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object lambda8()
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_SCROLL_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object lambda9()
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_ALIGN_COLOR, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_VA1_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object lambda10()
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_ALIGN_COLOR, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_VA1_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object lambda11()
@@ -615,7 +615,7 @@ public class AboutApp extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, DBL_30, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "About This App", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_LABEL_TEXT_COLOR, SYM_NUMBER);
@@ -626,7 +626,7 @@ public class AboutApp extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, DBL_30, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "About This App", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_LABEL_TEXT_COLOR, SYM_NUMBER);
@@ -646,7 +646,7 @@ public class AboutApp extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, DBL_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "A study companion for Class 10 English. Every prose chapter and poem of the syllabus is explained simply, so that you can read, revise and practise in one place.", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_LABEL_TEXT_COLOR, SYM_NUMBER);
@@ -656,7 +656,7 @@ public class AboutApp extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, DBL_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "A study companion for Class 10 English. Every prose chapter and poem of the syllabus is explained simply, so that you can read, revise and practise in one place.", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_LABEL_TEXT_COLOR, SYM_NUMBER);
@@ -676,7 +676,7 @@ public class AboutApp extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, DBL_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "<b>Chapter Summaries</b><br>\nShort and clear summaries of every chapter and poem.", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, INT_LABEL_TEXT_COLOR, SYM_NUMBER);
@@ -686,7 +686,7 @@ public class AboutApp extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, DBL_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "<b>Chapter Summaries</b><br>\nShort and clear summaries of every chapter and poem.", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, INT_LABEL_TEXT_COLOR, SYM_NUMBER);
@@ -696,7 +696,7 @@ public class AboutApp extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, DBL_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "<b>Quick Revision Notes</b><br>\nThe main points of each lesson, for a fast revision before the exam.", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, INT_LABEL_TEXT_COLOR, SYM_NUMBER);
@@ -706,7 +706,7 @@ public class AboutApp extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, DBL_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "<b>Quick Revision Notes</b><br>\nThe main points of each lesson, for a fast revision before the exam.", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, INT_LABEL_TEXT_COLOR, SYM_NUMBER);
@@ -716,7 +716,7 @@ public class AboutApp extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, DBL_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "<b>Comprehensive and Extra Questions</b><br>\nImportant questions with answers, to practise writing in your own words.", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, INT_LABEL_TEXT_COLOR, SYM_NUMBER);
@@ -726,7 +726,7 @@ public class AboutApp extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, DBL_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "<b>Comprehensive and Extra Questions</b><br>\nImportant questions with answers, to practise writing in your own words.", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, INT_LABEL_TEXT_COLOR, SYM_NUMBER);
@@ -736,7 +736,7 @@ public class AboutApp extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, DBL_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "<b>About the Author</b><br>\nNotes on the life and works of each writer and poet.", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, INT_LABEL_TEXT_COLOR, SYM_NUMBER);
@@ -746,7 +746,7 @@ public class AboutApp extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, DBL_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "<b>About the Author</b><br>\nNotes on the life and works of each writer and poet.", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, INT_LABEL_TEXT_COLOR, SYM_NUMBER);
@@ -756,7 +756,7 @@ public class AboutApp extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, DBL_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, "<b>Video Lessons</b><br>\nVideo explanations of the chapters.", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, INT_LABEL_TEXT_COLOR, SYM_NUMBER);
@@ -766,7 +766,7 @@ public class AboutApp extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, DBL_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, "<b>Video Lessons</b><br>\nVideo explanations of the chapters.", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, INT_LABEL_TEXT_COLOR, SYM_NUMBER);
@@ -776,7 +776,7 @@ public class AboutApp extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, DBL_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROPERTY, "<b>Grammar</b><br>\nGrammar topics explained with examples.", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, INT_LABEL_TEXT_COLOR, SYM_NUMBER);
@@ -786,7 +786,7 @@ public class AboutApp extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, DBL_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROPERTY, "<b>Grammar</b><br>\nGrammar topics explained with examples.", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_ALIGNMENT, INT_0, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, INT_LABEL_TEXT_COLOR, SYM_NUMBER);
@@ -805,7 +805,7 @@ public class AboutApp extends Form implements Runnable {
   static Object lambda33()
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_SIZE, DBL_14, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_PROPERTY, "Version 3.1", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_COLOR, INT_LABEL_TEXT_COLOR, SYM_NUMBER);
@@ -814,7 +814,7 @@ public class AboutApp extends Form implements Runnable {
   static Object lambda34()
   {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_SIZE, DBL_14, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_PROPERTY, "Version 3.1", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_COLOR, INT_LABEL_TEXT_COLOR, SYM_NUMBER);
@@ -823,13 +823,13 @@ public class AboutApp extends Form implements Runnable {
   static Object lambda35()
   {
     runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, INT_10, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object lambda36()
   {
     runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, INT_10, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object lambda37()
@@ -864,7 +864,7 @@ public class AboutApp extends Form implements Runnable {
     // The three id checks are independent ifs, not else-ifs. Each one re-tests the same sanitized
     // id.
     if (runtime.callYailPrimitive(equalMethod, LList.list2(homeCheckId, INT_1), POS_EQUAL_ID_COMPARE, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), POS_TEXT, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), POS_OPEN_SCREEN1, "open another screen");
     }
     equalMethod = runtime.yail$Mnequal$Qu;
     Object rateCheckId;
@@ -886,7 +886,7 @@ public class AboutApp extends Form implements Runnable {
     }
     // Ids other than 1, 2 or 3 fall through and return Values.empty with no action.
     return runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedId, INT_3), POS_EQUAL_ID_COMPARE_3, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Hey! There I just discovered an amazing app for class 10 student just check it: Link: https://play.google.com/store/apps/details?id=com.example.studyapp"), POS_TEXT_ARG)
+        ? runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Hey! There I just discovered an amazing app for class 10 student just check it: Link: https://play.google.com/store/apps/details?id=com.example.studyapp"), POS_SHARE_MESSAGE)
         : Values.empty;
   }
   
@@ -1442,7 +1442,7 @@ public class AboutApp extends Form implements Runnable {
       SYM_INITIALIZE = (SimpleSymbol)symbol.readResolve();
       symbol = new SimpleSymbol("AboutApp$Initialize");
       SYM_ABOUTAPP_INITIALIZE = (SimpleSymbol)symbol.readResolve();
-      INT_NEG_2 = IntNum.make(-2);
+      INT_FILL_PARENT = IntNum.make(-2);
       INT_0 = IntNum.make(0);
       INT_1 = IntNum.make(1);
       INT_2 = IntNum.make(2);
@@ -1455,9 +1455,9 @@ public class AboutApp extends Form implements Runnable {
       int[] scrollColorWords = new int[2];
       scrollColorWords[0] = -16777216;
       INT_SCROLL_COLOR = IntNum.make(scrollColorWords);
-      int[] alignColorWords = new int[2];
-      alignColorWords[0] = -16777216;
-      INT_ALIGN_COLOR = IntNum.make(alignColorWords);
+      int[] va1ColorWords = new int[2];
+      va1ColorWords[0] = -16777216;
+      INT_VA1_COLOR = IntNum.make(va1ColorWords);
       int[] labelTextColorWords = new int[2];
       labelTextColorWords[0] = -1;
       INT_LABEL_TEXT_COLOR = IntNum.make(labelTextColorWords);
@@ -1468,10 +1468,10 @@ public class AboutApp extends Form implements Runnable {
       selectedColorWords[0] = -1;
       INT_SELECTED_COLOR = IntNum.make(selectedColorWords);
       POS_EQUAL_ID_COMPARE = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/AboutApp.yail", 237611), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/AboutApp.yail", 237606);
-      POS_TEXT = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/AboutApp.yail", 237703);
+      POS_OPEN_SCREEN1 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/AboutApp.yail", 237703);
       POS_EQUAL_ID_COMPARE_2 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/AboutApp.yail", 241707), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/AboutApp.yail", 241702);
       POS_EQUAL_ID_COMPARE_3 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/AboutApp.yail", 245803), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/AboutApp.yail", 245798);
-      POS_TEXT_ARG = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/AboutApp.yail", 245896);
+      POS_SHARE_MESSAGE = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/AboutApp.yail", 245896);
       POS_NAV_ITEM_1 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/AboutApp.yail", 32900), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/AboutApp.yail", 32895), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/AboutApp.yail", 32887);
       POS_NAV_ITEM_2 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/AboutApp.yail", 33015), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/AboutApp.yail", 33010), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/AboutApp.yail", 33002);
       POS_NAV_ITEM_3 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/AboutApp.yail", 33132), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/AboutApp.yail", 33127), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/AboutApp.yail", 33119);

@@ -100,7 +100,7 @@ public class Grammar extends Form implements Runnable {
   static final FString makeroidListViewClassRepl;
   static final FString verticalScrollArrangementClass;
   static final SimpleSymbol widthSymbol;
-  static final IntNum negativeTwoValue;
+  static final IntNum fillParentValue;
   static final SimpleSymbol heightSymbol;
   static final IntNum verticalScrollColorValue;
   static final SimpleSymbol verticalScrollArrangementSymbol;
@@ -286,7 +286,7 @@ public class Grammar extends Form implements Runnable {
       makeroidListViewClassRepl = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
       verticalScrollArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      negativeTwoValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       verticalScrollColorValue = IntNum.make(new int[]{-16777216, 0});
       verticalScrollArrangementSymbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
@@ -631,14 +631,14 @@ public class Grammar extends Form implements Runnable {
   static Object setVerticalScrollPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, backgroundColorSymbol, verticalScrollColorValue, numberSymbol);
     // Width and Height use the same negative sentinel, -2, rather than a pixel size.
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, heightSymbol, negativeTwoValue, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, widthSymbol, negativeTwoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, heightSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object setVerticalScrollProperties() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, backgroundColorSymbol, verticalScrollColorValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, heightSymbol, negativeTwoValue, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, widthSymbol, negativeTwoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, heightSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
@@ -647,16 +647,16 @@ public class Grammar extends Form implements Runnable {
    */
   static Object setListViewProperties() {
     runtime.setAndCoerceProperty$Ex(listViewSymbol, backgroundColorSymbol, listViewBackgroundColorValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(listViewSymbol, heightSymbol, negativeTwoValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(listViewSymbol, widthSymbol, negativeTwoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listViewSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listViewSymbol, widthSymbol, fillParentValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listViewSymbol, subtitleColorSymbol, subtitleColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(listViewSymbol, titleColorSymbol, titleColorValue, numberSymbol);
   }
 
   static Object setListViewPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(listViewSymbol, backgroundColorSymbol, listViewBackgroundColorValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(listViewSymbol, heightSymbol, negativeTwoValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(listViewSymbol, widthSymbol, negativeTwoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listViewSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(listViewSymbol, widthSymbol, fillParentValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listViewSymbol, subtitleColorSymbol, subtitleColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(listViewSymbol, titleColorSymbol, titleColorValue, numberSymbol);
   }
