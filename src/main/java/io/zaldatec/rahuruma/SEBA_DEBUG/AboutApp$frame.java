@@ -677,13 +677,13 @@ public class AboutApp$frame extends ModuleBody
                 {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                boolean bool;
+                boolean notAlreadyHandled;
                 try
                 {
                   // Only the Boolean.FALSE instance counts as false. Any other object, null
                   // included, makes this true, and this comparison can never throw a
                   // ClassCastException.
-                  bool = arg3 != Boolean.FALSE;
+                  notAlreadyHandled = arg3 != Boolean.FALSE;
                 }
                 catch (ClassCastException e)
                 {
@@ -700,7 +700,7 @@ public class AboutApp$frame extends ModuleBody
                 }
                 // Unlike dispatchEvent, this call returns nothing to the caller beyond
                 // Values.empty.
-                aboutApp2.dispatchGenericEvent(component2, eventName2, bool, args2);
+                aboutApp2.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                 return Values.empty;
             }
           return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

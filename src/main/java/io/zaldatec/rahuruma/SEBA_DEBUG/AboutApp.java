@@ -1052,14 +1052,9 @@ public class AboutApp extends Form implements Runnable {
     if (handler != Boolean.FALSE) {
       try
       {
-        Object handled;
-        if (notAlreadyHandled) {
-          handled = Boolean.TRUE;
-        } else {
-          handled = Boolean.FALSE;
-        }
-        // Handler arguments are the component, then the handled flag, then the event arguments.
-        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(handled, LList.makeList(args, 0))));
+        // Handler arguments are the component, then the not-already-handled flag, then the event
+        // arguments.
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException exception)
       {

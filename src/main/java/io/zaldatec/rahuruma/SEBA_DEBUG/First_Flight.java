@@ -550,10 +550,10 @@ public class First_Flight extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FIRST_FLIGHT));
-        FString stringAppend = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_FIRST_FLIGHT), "-global-vars"});
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_FIRST_FLIGHT), "-global-vars"});
         // Global vars live in an environment separate from components and handlers. With the form
         // name First_Flight it is named "First_Flight-global-vars".
-        global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here; $define sets it again right after run() returns.
         First_Flight = null;
         form$Mnname$Mnsymbol = SYM_FIRST_FLIGHT;
@@ -804,12 +804,12 @@ public class First_Flight extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = object;
-        androidLogForm(Format.formatToString(0, objArr));
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = name;
+        formatArgs[2] = this.form$Mnenvironment;
+        formatArgs[3] = object;
+        androidLogForm(Format.formatToString(0, formatArgs));
         this.form$Mnenvironment.put(name, object);
     }
 
@@ -835,12 +835,12 @@ public class First_Flight extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = name;
+        formatArgs[2] = this.global$Mnvar$Mnenvironment;
+        formatArgs[3] = value;
+        androidLogForm(Format.formatToString(0, formatArgs));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -938,14 +938,14 @@ public class First_Flight extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
+        Object[] nameParts = new Object[4];
+        nameParts[0] = "any$";
+        nameParts[1] = getSimpleName(component);
+        nameParts[2] = "$";
+        nameParts[3] = eventName;
         // The handler name is "any$", then the component's simple class name, "$" and the event
         // name. For example, a Button's Click becomes any$Button$Click.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // If no generic handler is bound, lookup yields #f and the event is ignored.
         if (handler != Boolean.FALSE) {
@@ -1128,32 +1128,32 @@ public class First_Flight extends Form implements Runnable {
             LList symbols = LList.makeList(args, 0);
             Procedure procedure = Scheme.apply;
             ModuleMethod moduleMethod = strings.string$Mnappend;
-            LList lst = LList.Empty;
-            Object obj = symbols;
-            while (obj != LList.Empty) {
+            LList names = LList.Empty;
+            Object rest = symbols;
+            while (rest != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) obj;
+                    pair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                obj = pair.getCdr();
-                Object car = pair.getCar();
+                rest = pair.getCdr();
+                Object element = pair.getCar();
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) car;
+                    symbol = (Symbol) element;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, car);
+                    throw new WrongType(e, "symbol->string", 1, element);
                 }
                 // Names are prepended and then reversed in place, which keeps the argument order.
-                lst = Pair.make(misc.symbol$To$String(symbol), lst);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lst));
+            Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
-                sequence = (CharSequence) apply2;
+                sequence = (CharSequence) joined;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "string->symbol", 1, apply2);
+                throw new WrongType(e, "string->symbol", 1, joined);
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable undeclared) {
@@ -1213,7 +1213,7 @@ public class First_Flight extends Form implements Runnable {
     @Override
     public void run() {
         CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
+        Consumer savedConsumer = $ctx.consumer;
         // Output of the body is sent to VoidConsumer. runCleanup then receives the saved consumer
         // and any throwable caught from run(ctx).
         $ctx.consumer = VoidConsumer.instance;
@@ -1224,7 +1224,7 @@ public class First_Flight extends Form implements Runnable {
         } catch (Throwable ex) {
             $ex = ex;
         }
-        ModuleBody.runCleanup($ctx, $ex, $result);
+        ModuleBody.runCleanup($ctx, $ex, savedConsumer);
     }
 
     @SuppressWarnings("unchecked")

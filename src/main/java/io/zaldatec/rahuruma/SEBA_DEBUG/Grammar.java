@@ -964,8 +964,8 @@ public class Grammar extends Form implements Runnable {
         // The null-value global is queued after run() has filled the global list, so after the
         // reverse below it is evaluated last.
         addToGlobalVars(nullValueSymbol, nullValueThunk);
-        for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-          Object componentInfo = ((Pair) obj).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -994,9 +994,9 @@ public class Grammar extends Form implements Runnable {
           misc.force(((Pair) afterCreation).getCar());
           afterCreation = ((Pair) afterCreation).getCdr();
         }
-        Object obj2 = components;
-        while (obj2 != LList.Empty) {
-          Object componentInfo = ((Pair) obj2).getCar();
+        Object toInit = components;
+        while (toInit != LList.Empty) {
+          Object componentInfo = ((Pair) toInit).getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A property thunk of #f means the component has no designer properties to apply and is
@@ -1004,15 +1004,15 @@ public class Grammar extends Form implements Runnable {
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          obj2 = ((Pair) obj2).getCdr();
+          toInit = ((Pair) toInit).getCdr();
         }
-        Object obj3 = components;
-        while (obj3 != LList.Empty) {
-          Object componentInfo = ((Pair) obj3).getCar();
+        Object toStart = components;
+        while (toStart != LList.Empty) {
+          Object componentInfo = ((Pair) toStart).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
-          obj3 = ((Pair) obj3).getCdr();
+          toStart = ((Pair) toStart).getCdr();
         }
       } catch (YailRuntimeError err) {
         processException(err);
@@ -1036,11 +1036,11 @@ public class Grammar extends Form implements Runnable {
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
-        Object car = pair.getCar();
+        Object element = pair.getCar();
         try {
-          names = Pair.make(misc.symbol$To$String((Symbol) car), names);
+          names = Pair.make(misc.symbol$To$String((Symbol) element), names);
         } catch (ClassCastException e) {
-          throw new WrongType(e, "symbol->string", 1, car);
+          throw new WrongType(e, "symbol->string", 1, element);
         }
       }
       Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
@@ -1083,9 +1083,9 @@ public class Grammar extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // Index 17 is the null-value thunk queued as the *the-null-value* global in $define.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
-    nullValueThunk = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     viewListReplThunk = new ModuleMethod(frame, 19, null, 0);
     listItemsProcedure = new ModuleMethod(frame, 20, null, 0);
@@ -1104,17 +1104,17 @@ public class Grammar extends Form implements Runnable {
     // The context's consumer is swapped for VoidConsumer while the module body runs, so values
     // written by run(CallContext) are discarded, and the saved consumer is handed back through
     // runCleanup.
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable error;
     try {
-      run(instance);
+      run(context);
       error = null;
     } catch (Throwable e) {
       error = e;
     }
-    ModuleBody.runCleanup(instance, error, consumer);
+    ModuleBody.runCleanup(context, error, consumer);
   }
 
   // Rethrows any throwable unchecked.

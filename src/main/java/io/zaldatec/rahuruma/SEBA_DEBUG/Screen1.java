@@ -378,9 +378,9 @@ public class Screen1 extends Form implements Runnable {
           {
             containerSymbol = (Symbol)container_name;
           }
-          catch (ClassCastException localClassCastException1)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException1, "lookup-in-form-environment", 0, container_name);
+            throw new WrongType(e, "lookup-in-form-environment", 0, container_name);
           }
           // If the container was not created earlier in this loop, the lookup returns FALSE and
           // construction receives FALSE as its parent. Declaration order has to keep parents
@@ -400,9 +400,9 @@ public class Screen1 extends Form implements Runnable {
           {
             componentSymbol = (Symbol)componentName;
           }
-          catch (ClassCastException localClassCastException2)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException2, "add-to-form-environment", 0, componentName);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
 
           addToFormEnvironment(componentSymbol, component);
@@ -428,9 +428,9 @@ public class Screen1 extends Form implements Runnable {
           {
             varSymbol = (Symbol)var;
           }
-          catch (ClassCastException localClassCastException3)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException3, "add-to-global-var-environment", 0, var);
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
 
           // Each getter is called once here, and its result becomes the variable's initial value.
@@ -459,11 +459,11 @@ public class Screen1 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentVars = componentToInit.getCar();
+          Object componentInfo = componentToInit.getCar();
 
-          lists.caddr.apply1(componentVars);
+          lists.caddr.apply1(componentInfo);
 
-          Object componentInitThunk = lists.cadddr.apply1(componentVars);
+          Object componentInitThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no designer properties, as Sharing1 has. It is skipped
           // instead of being called.
           if (componentInitThunk != Boolean.FALSE) {
@@ -479,21 +479,21 @@ public class Screen1 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentVars = componentToStart.getCar();
+          Object componentInfo = componentToStart.getCar();
 
-          Object componentName = lists.caddr.apply1(componentVars);
+          Object componentName = lists.caddr.apply1(componentInfo);
 
-          lists.cadddr.apply1(componentVars);
+          lists.cadddr.apply1(componentInfo);
           // Runs each component's Initialize in creation order, after every component's properties
           // have been applied.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError e)
       {
         // Only YailRuntimeError is shown through the alert here. Any other Throwable escapes
         // through rethrow.
-        processException(localYailRuntimeError);
+        processException(e);
       }
     }
     catch (Throwable $ex) {
@@ -505,10 +505,10 @@ public class Screen1 extends Form implements Runnable {
    * Concatenates the names of the given symbols into one interned symbol. For example, the symbols
    * a and bc give abc. Any element that is not a Symbol raises WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] faddrs)
+  public static SimpleSymbol symbolAppend(Object[] symbols)
   {
     try {
-      LList args = LList.makeList(faddrs, 0);
+      LList args = LList.makeList(symbols, 0);
       LList names = LList.Empty;
       Object rest = args;
       while (rest != LList.Empty) {
@@ -531,16 +531,16 @@ public class Screen1 extends Form implements Runnable {
       // names was built by prepending, so it is reversed before joining to keep the argument
       // order.
       Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-      CharSequence local;
+      CharSequence joined;
       try
       {
-        local = (CharSequence)appended;
+        joined = (CharSequence)appended;
       }
-      catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "string->symbol", 1, appended);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "string->symbol", 1, appended);
       }
 
-      return misc.string$To$Symbol(local);
+      return misc.string$To$Symbol(joined);
     }
     catch (Throwable $ex) {
       throw rethrow($ex);
@@ -2079,11 +2079,11 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod($frm, 15, dispatchGenericEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frm, 16, lookupHandlerSym, 8194);
     // The null-value thunk has no name and takes no arguments, so 0 encodes arity zero.
-    ModuleMethod localModuleMethod = new ModuleMethod($frm, 17, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
+    ModuleMethod nullValueMethod = new ModuleMethod($frm, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
     // These static thunks are overwritten on every construction. They always refer to the most
     // recently built instance's frame.
-    nullValueThunk = localModuleMethod;
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod($frm, 18, "$define", 0);
     navThunkRepl = new ModuleMethod($frm, 19, null, 0);
     navProc = new ModuleMethod($frm, 20, null, 0);
