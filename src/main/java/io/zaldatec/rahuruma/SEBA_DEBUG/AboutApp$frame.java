@@ -374,7 +374,6 @@ public class AboutApp$frame extends ModuleBody
               // Selector 4 also exists in apply2. The one-argument form looks up a symbol without
               // the second argument.
               case 4:
-                AboutApp aboutApp = this.$main;
                 Symbol symbol;
                 try
                 {
@@ -386,9 +385,8 @@ public class AboutApp$frame extends ModuleBody
                 {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return aboutApp.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
               case 6:
-                AboutApp aboutApp2 = this.$main;
                 Symbol symbol2;
                 try
                 {
@@ -400,7 +398,7 @@ public class AboutApp$frame extends ModuleBody
                 }
                 // The Java boolean is turned into the Boolean.TRUE or Boolean.FALSE constants so
                 // callers always get one of those two instances.
-                return aboutApp2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
               case 11:
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -490,7 +488,6 @@ public class AboutApp$frame extends ModuleBody
             switch (moduleMethod.selector)
             {
               case 3:
-                AboutApp aboutApp = this.$main;
                 Symbol symbol;
                 try
                 {
@@ -500,10 +497,9 @@ public class AboutApp$frame extends ModuleBody
                 {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                aboutApp.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
               case 4:
-                AboutApp aboutApp2 = this.$main;
                 Symbol symbol2;
                 try
                 {
@@ -513,9 +509,8 @@ public class AboutApp$frame extends ModuleBody
                 {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return aboutApp2.lookupInFormEnvironment(symbol2, arg2);
+                return this.$main.lookupInFormEnvironment(symbol2, arg2);
               case 7:
-                AboutApp aboutApp3 = this.$main;
                 Symbol symbol3;
                 try
                 {
@@ -525,7 +520,7 @@ public class AboutApp$frame extends ModuleBody
                 {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                aboutApp3.addToGlobalVarEnvironment(symbol3, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
               case 8:
                 this.$main.addToEvents(arg1, arg2);
@@ -617,7 +612,6 @@ public class AboutApp$frame extends ModuleBody
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
               case 14:
-                AboutApp aboutApp = this.$main;
                 Component component;
                 try
                 {
@@ -656,9 +650,8 @@ public class AboutApp$frame extends ModuleBody
                 }
                 // The boolean result of dispatchEvent is returned as Boolean.TRUE or
                 // Boolean.FALSE.
-                return aboutApp.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
               case 15:
-                AboutApp aboutApp2 = this.$main;
                 Component component2;
                 try
                 {
@@ -700,7 +693,7 @@ public class AboutApp$frame extends ModuleBody
                 }
                 // Unlike dispatchEvent, this call returns nothing to the caller beyond
                 // Values.empty.
-                aboutApp2.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
+                this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                 return Values.empty;
             }
           return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

@@ -852,7 +852,6 @@ public class AboutApp extends Form implements Runnable {
     // The title is sanitized but otherwise unused. Only the id drives the branches.
     runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object homeCheckId;
     // A Package value stands for an unbound $id. Using it signals an Unbound Variable error
     // instead of comparing.
@@ -863,29 +862,27 @@ public class AboutApp extends Form implements Runnable {
     }
     // The three id checks are independent ifs, not else-ifs. Each one re-tests the same sanitized
     // id.
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(homeCheckId, INT_1), POS_EQUAL_ID_COMPARE, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeCheckId, INT_1), POS_EQUAL_ID_COMPARE, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), POS_OPEN_SCREEN1, "open another screen");
     }
-    equalMethod = runtime.yail$Mnequal$Qu;
     Object rateCheckId;
     if ((sanitizedId instanceof Package)) {
       rateCheckId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_ID), " is not bound in the current context" }), "Unbound Variable");
     } else {
       rateCheckId = sanitizedId;
     }
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(rateCheckId, INT_2), POS_EQUAL_ID_COMPARE_2, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateCheckId, INT_2), POS_EQUAL_ID_COMPARE_2, "=") != Boolean.FALSE)
     {
       // The data URI is set just before the activity starts. The value given in the designer
       // properties is replaced here each time.
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://play.google.com/store/apps/details?id=com.example.studyapp", SYM_TEXT);
       runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
-    equalMethod = runtime.yail$Mnequal$Qu;
     if ((sanitizedId instanceof Package)) {
       sanitizedId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_ID), " is not bound in the current context" }), "Unbound Variable");
     }
     // Ids other than 1, 2 or 3 fall through and return Values.empty with no action.
-    return runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedId, INT_3), POS_EQUAL_ID_COMPARE_3, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedId, INT_3), POS_EQUAL_ID_COMPARE_3, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Hey! There I just discovered an amazing app for class 10 student just check it: Link: https://play.google.com/store/apps/details?id=com.example.studyapp"), POS_SHARE_MESSAGE)
         : Values.empty;
   }

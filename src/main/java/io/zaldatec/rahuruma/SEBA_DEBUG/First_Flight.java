@@ -817,13 +817,8 @@ public class First_Flight extends Form implements Runnable {
      * With a null environment this returns the default value instead of throwing.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Symbol name = symbol;
-        Object default$Mnvalue = defaultValue;
-        // The low bit ends up set only when the form environment exists.
-        int isNull = form$Mnenvironment == null ? 1 : 0;
-        isNull++;
-        boolean hasEnvironment = (isNull & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = form$Mnenvironment != null;
+        return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -878,8 +873,7 @@ public class First_Flight extends Form implements Runnable {
      * A null error is passed on as a null string rather than as "null".
      */
     public void sendError(Object error) {
-        Object obj = error;
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -888,9 +882,8 @@ public class First_Flight extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object obj = ex;
-            Object messageObj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, SYM_GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, messageObj == null ? null : messageObj.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object messageObj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, messageObj == null ? null : messageObj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -970,10 +963,9 @@ public class First_Flight extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object obj = componentName;
         // The full event name must form the same symbol the handler was bound under in run(), such
         // as List_View_Image_and_Text1$Click.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), eventName == null ? null : eventName.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1126,8 +1118,6 @@ public class First_Flight extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1148,7 +1138,7 @@ public class First_Flight extends Form implements Runnable {
                 // Names are prepended and then reversed in place, which keeps the argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;

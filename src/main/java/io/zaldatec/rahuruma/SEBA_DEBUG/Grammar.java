@@ -752,8 +752,7 @@ public class Grammar extends Form implements Runnable {
   }
 
   public String getSimpleName(Object component) {
-    Object obj = component;
-    return obj.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   /**
@@ -1029,8 +1028,6 @@ public class Grammar extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1043,7 +1040,7 @@ public class Grammar extends Form implements Runnable {
           throw new WrongType(e, "symbol->string", 1, element);
         }
       }
-      Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       try {
         return misc.string$To$Symbol((CharSequence) joined);
       } catch (ClassCastException e2) {

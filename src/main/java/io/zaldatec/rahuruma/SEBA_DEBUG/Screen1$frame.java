@@ -464,7 +464,6 @@ public class Screen1$frame extends ModuleBody
     case 6: 
       try
       {
-        Screen1 screen1 = this.$main;
         Symbol symbol;
         try
         {
@@ -477,7 +476,7 @@ public class Screen1$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
         // The Java boolean is turned into a Boolean object because procedures return Object.
-        return screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       catch (Throwable t)
       {
@@ -486,7 +485,6 @@ public class Screen1$frame extends ModuleBody
     case 4: 
       try
       {
-        Screen1 screen1 = this.$main;
         Symbol symbol;
         try
         {
@@ -496,7 +494,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        return screen1.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       catch (Throwable t)
       {
@@ -666,7 +664,6 @@ public class Screen1$frame extends ModuleBody
     case 7: 
       try
       {
-        Screen1 screen1 = this.$main;
         Symbol symbol;
         try
         {
@@ -676,7 +673,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        screen1.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       catch (Throwable t)
@@ -686,7 +683,6 @@ public class Screen1$frame extends ModuleBody
     case 4: 
       try
       {
-        Screen1 screen1 = this.$main;
         Symbol symbol;
         try
         {
@@ -697,7 +693,7 @@ public class Screen1$frame extends ModuleBody
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
         // This is the two-argument overload, taking value2 alongside the symbol.
-        return screen1.lookupInFormEnvironment(symbol, value2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
       catch (Throwable t)
       {
@@ -706,7 +702,6 @@ public class Screen1$frame extends ModuleBody
     case 3: 
       try
       {
-        Screen1 screen1 = this.$main;
         Symbol symbol;
         try
         {
@@ -716,7 +711,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        screen1.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       catch (Throwable t)
@@ -803,7 +798,6 @@ public class Screen1$frame extends ModuleBody
     case 15: 
       try
       {
-        Screen1 screen1 = this.$main;
         Component component;
         try
         {
@@ -842,7 +836,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        screen1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       catch (Throwable t)
@@ -852,7 +846,6 @@ public class Screen1$frame extends ModuleBody
     case 14: 
       try
       {
-        Screen1 screen1 = this.$main;
         Component component;
         try
         {
@@ -890,7 +883,7 @@ public class Screen1$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
         // Returns the boolean result of dispatchEvent as a Boolean object.
-        return screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       catch (Throwable t)
       {
