@@ -205,9 +205,8 @@ public class First_Flight extends Form implements Runnable {
             SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("List_View_Image_and_Text1$Click").readResolve();
-            SimpleSymbol symbol;
-            SYM_TEXT = symbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            OPEN_SCREEN_TYPES_10 = PairWithPosition.make(symbol, LList.Empty,
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            OPEN_SCREEN_TYPES_10 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/First_Flight.yail",
                     235854);
             EQUAL_TYPES_10 = PairWithPosition.make(SYM_ANY,
@@ -305,14 +304,10 @@ public class First_Flight extends Form implements Runnable {
             SYM_TITLE_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("TitleFontTypeface").readResolve();
             // IntNum.make takes little-endian words, and a zero high word keeps the value
             // positive. Word 0 = -1 therefore gives 4294967295 rather than -1.
-            int[] titleColorWords = new int[2];
-            titleColorWords[0] = -1;
-            TITLE_COLOR_VALUE = IntNum.make(titleColorWords);
+            TITLE_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
             SYM_TITLE_COLOR = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
             SYM_TITLE_BOLD = (SimpleSymbol) new SimpleSymbol("TitleBold").readResolve();
-            int[] subtitleColorWords = new int[2];
-            subtitleColorWords[0] = -17173003;
-            SUBTITLE_COLOR_VALUE = IntNum.make(subtitleColorWords);
+            SUBTITLE_COLOR_VALUE = IntNum.make(new int[]{-17173003, 0});
             SYM_SUBTITLE_COLOR = (SimpleSymbol) new SimpleSymbol("SubtitleColor").readResolve();
             LIST_VIEW_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             VERTICAL_SCROLL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -320,9 +315,7 @@ public class First_Flight extends Form implements Runnable {
             // The same value is used for both height and width of both components.
             SIZE_FILL_PARENT = IntNum.make(-2);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] verticalScrollColorWords = new int[2];
-            verticalScrollColorWords[0] = -16777216;
-            VERTICAL_SCROLL_BG_COLOR = IntNum.make(verticalScrollColorWords);
+            VERTICAL_SCROLL_BG_COLOR = IntNum.make(new int[]{-16777216, 0});
             SYM_VERTICAL_SCROLL = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
             VERTICAL_SCROLL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -332,20 +325,14 @@ public class First_Flight extends Form implements Runnable {
             SYM_SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
             SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             SYM_RTL_SUPPORT = (SimpleSymbol) new SimpleSymbol("RTLSupport").readResolve();
-            int[] primaryDarkWords = new int[2];
-            primaryDarkWords[0] = -16777216;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryDarkWords);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[]{-16777216, 0});
             SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryWords = new int[2];
-            primaryWords[0] = -16777216;
-            PRIMARY_COLOR_VALUE = IntNum.make(primaryWords);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
             SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_HIGH_QUALITY = (SimpleSymbol) new SimpleSymbol("HighQuality").readResolve();
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] backgroundWords = new int[2];
-            backgroundWords[0] = -16777216;
-            BACKGROUND_COLOR_VALUE = IntNum.make(backgroundWords);
+            BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
