@@ -565,7 +565,6 @@ public class Dashboard_Nelson$frame extends ModuleBody
     case 6: 
       try
       {
-        Dashboard_Nelson nelson = this.$main;
         Symbol symbol;
         try
         {
@@ -578,7 +577,7 @@ public class Dashboard_Nelson$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
         // The Java boolean is turned into a Boolean object because procedures return Object.
-        return nelson.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       catch (Throwable t)
       {
@@ -587,7 +586,6 @@ public class Dashboard_Nelson$frame extends ModuleBody
     case 4: 
       try
       {
-        Dashboard_Nelson nelson = this.$main;
         Symbol symbol;
         try
         {
@@ -597,7 +595,7 @@ public class Dashboard_Nelson$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        return nelson.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       catch (Throwable t)
       {
@@ -767,7 +765,6 @@ public class Dashboard_Nelson$frame extends ModuleBody
     case 7: 
       try
       {
-        Dashboard_Nelson nelson = this.$main;
         Symbol symbol;
         try
         {
@@ -777,7 +774,7 @@ public class Dashboard_Nelson$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        nelson.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       catch (Throwable t)
@@ -787,7 +784,6 @@ public class Dashboard_Nelson$frame extends ModuleBody
     case 4: 
       try
       {
-        Dashboard_Nelson nelson = this.$main;
         Symbol symbol;
         try
         {
@@ -798,7 +794,7 @@ public class Dashboard_Nelson$frame extends ModuleBody
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
         // This is the two-argument overload, taking value2 alongside the symbol.
-        return nelson.lookupInFormEnvironment(symbol, value2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
       catch (Throwable t)
       {
@@ -807,7 +803,6 @@ public class Dashboard_Nelson$frame extends ModuleBody
     case 3: 
       try
       {
-        Dashboard_Nelson nelson = this.$main;
         Symbol symbol;
         try
         {
@@ -817,7 +812,7 @@ public class Dashboard_Nelson$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        nelson.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       catch (Throwable t)
@@ -904,7 +899,6 @@ public class Dashboard_Nelson$frame extends ModuleBody
     case 15: 
       try
       {
-        Dashboard_Nelson nelson = this.$main;
         Component component;
         try
         {
@@ -943,7 +937,7 @@ public class Dashboard_Nelson$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        nelson.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       catch (Throwable t)
@@ -953,7 +947,6 @@ public class Dashboard_Nelson$frame extends ModuleBody
     case 14: 
       try
       {
-        Dashboard_Nelson nelson = this.$main;
         Component component;
         try
         {
@@ -991,7 +984,7 @@ public class Dashboard_Nelson$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
         // Returns the boolean result of dispatchEvent as a Boolean object.
-        return nelson.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       catch (Throwable t)
       {
