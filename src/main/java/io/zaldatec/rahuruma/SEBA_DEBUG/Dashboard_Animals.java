@@ -759,53 +759,39 @@ public class Dashboard_Animals extends Form implements Runnable {
 	 */
 	public Dashboard_Animals() {
 		ModuleInfo.register(this);
-		Dashboard_Animals$frame dashboard_Animals$frame = new Dashboard_Animals$frame();
-		dashboard_Animals$frame.$main = this;
-		SimpleSymbol simpleSymbol = Lit211;
-		this.get$Mnsimple$Mnname = new ModuleMethod(dashboard_Animals$frame,
-				1, simpleSymbol, 4097);
-		simpleSymbol = Lit212;
-		this.android$Mnlog$Mnform = new ModuleMethod(dashboard_Animals$frame,
-				2, simpleSymbol, 4097);
-		simpleSymbol = Lit213;
+		Dashboard_Animals$frame frame = new Dashboard_Animals$frame();
+		frame.$main = this;
+		this.get$Mnsimple$Mnname = new ModuleMethod(frame,
+				1, Lit211, 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(frame,
+				2, Lit212, 4097);
 		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(
-				dashboard_Animals$frame, 3, simpleSymbol, 8194);
-		simpleSymbol = Lit214;
+				frame, 3, Lit213, 8194);
 		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(
-				dashboard_Animals$frame, 4, simpleSymbol, 8193);
-		simpleSymbol = Lit215;
+				frame, 4, Lit214, 8193);
 		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(
-				dashboard_Animals$frame, 6, simpleSymbol, 4097);
-		simpleSymbol = Lit216;
+				frame, 6, Lit215, 4097);
 		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(
-				dashboard_Animals$frame, 7, simpleSymbol, 8194);
-		simpleSymbol = Lit217;
-		this.add$Mnto$Mnevents = new ModuleMethod(dashboard_Animals$frame,
-				8, simpleSymbol, 8194);
-		simpleSymbol = Lit218;
-		this.add$Mnto$Mncomponents = new ModuleMethod(dashboard_Animals$frame,
-				9, simpleSymbol, 16388);
-		simpleSymbol = Lit219;
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(dashboard_Animals$frame,
-				10, simpleSymbol, 8194);
-		simpleSymbol = Lit220;
+				frame, 7, Lit216, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame,
+				8, Lit217, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame,
+				9, Lit218, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame,
+				10, Lit219, 8194);
 		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(
-				dashboard_Animals$frame, 11, simpleSymbol, 4097);
-		simpleSymbol = Lit221;
-		this.send$Mnerror = new ModuleMethod(dashboard_Animals$frame,
-				12, simpleSymbol, 4097);
-		this.process$Mnexception = new ModuleMethod(dashboard_Animals$frame,
+				frame, 11, Lit220, 4097);
+		this.send$Mnerror = new ModuleMethod(frame,
+				12, Lit221, 4097);
+		this.process$Mnexception = new ModuleMethod(frame,
 				13, "process-exception", 4097);
-		simpleSymbol = Lit222;
-		this.dispatchEvent = new ModuleMethod(dashboard_Animals$frame,
-				14, simpleSymbol, 16388);
-		simpleSymbol = Lit223;
-		this.dispatchGenericEvent = new ModuleMethod(dashboard_Animals$frame,
-				15, simpleSymbol, 16388);
-		simpleSymbol = Lit224;
-		this.lookup$Mnhandler = new ModuleMethod(dashboard_Animals$frame,
-				16, simpleSymbol, 8194);
-		ModuleMethod moduleMethod = new ModuleMethod(dashboard_Animals$frame,
+		this.dispatchEvent = new ModuleMethod(frame,
+				14, Lit222, 16388);
+		this.dispatchGenericEvent = new ModuleMethod(frame,
+				15, Lit223, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame,
+				16, Lit224, 8194);
+		ModuleMethod moduleMethod = new ModuleMethod(frame,
 				17, null, 0);
 		// The source location is attached to this procedure so its errors can be traced back to
 		// the runtime source.
@@ -813,97 +799,89 @@ public class Dashboard_Animals extends Form implements Runnable {
 				"source-location",
 				"/tmp/runtime5775049960750738871.scm:615");
 		lambda$Fn1 = moduleMethod;
-		this.$define = new ModuleMethod(dashboard_Animals$frame, 18, "$define", 0);
+		this.$define = new ModuleMethod(frame, 18, "$define", 0);
 		// The selector numbers are assigned in a fixed sequence even where the field names are out
 		// of order, as with lambda$Fn4 taking 20 before lambda$Fn3 takes 21.
-		lambda$Fn2 = new ModuleMethod(dashboard_Animals$frame, 19, null, 0);
-		lambda$Fn4 = new ModuleMethod(dashboard_Animals$frame, 20, null, 0);
-		lambda$Fn3 = new ModuleMethod(dashboard_Animals$frame, 21, null, 0);
-		lambda$Fn5 = new ModuleMethod(dashboard_Animals$frame, 22, null, 0);
-		simpleSymbol = Lit38;
-		this.Dashboard_Animals$Initialize = new ModuleMethod(dashboard_Animals$frame,
-				23, simpleSymbol, 0);
-		lambda$Fn6 = new ModuleMethod(dashboard_Animals$frame, 24, null, 0);
-		lambda$Fn7 = new ModuleMethod(dashboard_Animals$frame, 25, null, 0);
-		lambda$Fn8 = new ModuleMethod(dashboard_Animals$frame, 26, null, 0);
-		lambda$Fn9 = new ModuleMethod(dashboard_Animals$frame, 27, null, 0);
-		lambda$Fn10 = new ModuleMethod(dashboard_Animals$frame, 28, null, 0);
-		lambda$Fn11 = new ModuleMethod(dashboard_Animals$frame, 29, null, 0);
-		lambda$Fn12 = new ModuleMethod(dashboard_Animals$frame, 30, null, 0);
-		lambda$Fn13 = new ModuleMethod(dashboard_Animals$frame, 31, null, 0);
-		lambda$Fn14 = new ModuleMethod(dashboard_Animals$frame, 32, null, 0);
-		lambda$Fn15 = new ModuleMethod(dashboard_Animals$frame, 33, null, 0);
-		lambda$Fn16 = new ModuleMethod(dashboard_Animals$frame, 34, null, 0);
-		lambda$Fn17 = new ModuleMethod(dashboard_Animals$frame, 35, null, 0);
-		simpleSymbol = Lit83;
-		this.About_Author_Btn$Click = new ModuleMethod(dashboard_Animals$frame,
-				36, simpleSymbol, 0);
-		lambda$Fn18 = new ModuleMethod(dashboard_Animals$frame, 37, null, 0);
-		lambda$Fn19 = new ModuleMethod(dashboard_Animals$frame, 38, null, 0);
-		lambda$Fn20 = new ModuleMethod(dashboard_Animals$frame, 39, null, 0);
-		lambda$Fn21 = new ModuleMethod(dashboard_Animals$frame, 40, null, 0);
-		lambda$Fn22 = new ModuleMethod(dashboard_Animals$frame, 41, null, 0);
-		lambda$Fn23 = new ModuleMethod(dashboard_Animals$frame, 42, null, 0);
-		lambda$Fn24 = new ModuleMethod(dashboard_Animals$frame, 43, null, 0);
-		lambda$Fn25 = new ModuleMethod(dashboard_Animals$frame, 44, null, 0);
-		lambda$Fn26 = new ModuleMethod(dashboard_Animals$frame, 45, null, 0);
-		lambda$Fn27 = new ModuleMethod(dashboard_Animals$frame, 46, null, 0);
-		simpleSymbol = Lit107;
-		this.Summary_Btn$Click = new ModuleMethod(dashboard_Animals$frame,
-				47, simpleSymbol, 0);
-		lambda$Fn28 = new ModuleMethod(dashboard_Animals$frame, 48, null, 0);
-		lambda$Fn29 = new ModuleMethod(dashboard_Animals$frame, 49, null, 0);
-		lambda$Fn30 = new ModuleMethod(dashboard_Animals$frame, 50, null, 0);
-		lambda$Fn31 = new ModuleMethod(dashboard_Animals$frame, 51, null, 0);
-		lambda$Fn32 = new ModuleMethod(dashboard_Animals$frame, 52, null, 0);
-		lambda$Fn33 = new ModuleMethod(dashboard_Animals$frame, 53, null, 0);
-		simpleSymbol = Lit122;
-		this.QuickRN$Click = new ModuleMethod(dashboard_Animals$frame,
-				54, simpleSymbol, 0);
-		lambda$Fn34 = new ModuleMethod(dashboard_Animals$frame, 55, null, 0);
-		lambda$Fn35 = new ModuleMethod(dashboard_Animals$frame, 56, null, 0);
-		lambda$Fn36 = new ModuleMethod(dashboard_Animals$frame, 57, null, 0);
-		lambda$Fn37 = new ModuleMethod(dashboard_Animals$frame, 58, null, 0);
-		lambda$Fn38 = new ModuleMethod(dashboard_Animals$frame, 59, null, 0);
-		lambda$Fn39 = new ModuleMethod(dashboard_Animals$frame, 60, null, 0);
-		lambda$Fn40 = new ModuleMethod(dashboard_Animals$frame, 61, null, 0);
-		lambda$Fn41 = new ModuleMethod(dashboard_Animals$frame, 62, null, 0);
-		lambda$Fn42 = new ModuleMethod(dashboard_Animals$frame, 63, null, 0);
-		lambda$Fn43 = new ModuleMethod(dashboard_Animals$frame, 64, null, 0);
-		simpleSymbol = Lit145;
-		this.Comprehensive_Questions_Btn$Click = new ModuleMethod(dashboard_Animals$frame,
-				65, simpleSymbol, 0);
-		lambda$Fn44 = new ModuleMethod(dashboard_Animals$frame, 66, null, 0);
-		lambda$Fn45 = new ModuleMethod(dashboard_Animals$frame, 67, null, 0);
-		lambda$Fn46 = new ModuleMethod(dashboard_Animals$frame, 68, null, 0);
-		lambda$Fn47 = new ModuleMethod(dashboard_Animals$frame, 69, null, 0);
-		lambda$Fn48 = new ModuleMethod(dashboard_Animals$frame, 70, null, 0);
-		lambda$Fn49 = new ModuleMethod(dashboard_Animals$frame, 71, null, 0);
-		simpleSymbol = Lit160;
-		this.Extra_Questions_Btn$Click = new ModuleMethod(dashboard_Animals$frame,
-				72, simpleSymbol, 0);
-		lambda$Fn50 = new ModuleMethod(dashboard_Animals$frame, 73, null, 0);
-		lambda$Fn51 = new ModuleMethod(dashboard_Animals$frame, 74, null, 0);
-		lambda$Fn52 = new ModuleMethod(dashboard_Animals$frame, 75, null, 0);
-		lambda$Fn53 = new ModuleMethod(dashboard_Animals$frame, 76, null, 0);
-		lambda$Fn54 = new ModuleMethod(dashboard_Animals$frame, 77, null, 0);
-		lambda$Fn55 = new ModuleMethod(dashboard_Animals$frame, 78, null, 0);
-		lambda$Fn56 = new ModuleMethod(dashboard_Animals$frame, 79, null, 0);
-		lambda$Fn57 = new ModuleMethod(dashboard_Animals$frame, 80, null, 0);
-		lambda$Fn58 = new ModuleMethod(dashboard_Animals$frame, 81, null, 0);
-		lambda$Fn59 = new ModuleMethod(dashboard_Animals$frame, 82, null, 0);
-		simpleSymbol = Lit183;
-		this.Video_Btn$Click = new ModuleMethod(dashboard_Animals$frame,
-				83, simpleSymbol, 0);
-		lambda$Fn60 = new ModuleMethod(dashboard_Animals$frame, 84, null, 0);
-		lambda$Fn61 = new ModuleMethod(dashboard_Animals$frame, 85, null, 0);
-		lambda$Fn62 = new ModuleMethod(dashboard_Animals$frame, 86, null, 0);
-		lambda$Fn63 = new ModuleMethod(dashboard_Animals$frame, 87, null, 0);
-		simpleSymbol = Lit204;
-		this.Bottom_Navigation1$ItemSelected = new ModuleMethod(dashboard_Animals$frame,
-				88, simpleSymbol, 8194);
-		lambda$Fn64 = new ModuleMethod(dashboard_Animals$frame, 89, null, 0);
-		lambda$Fn65 = new ModuleMethod(dashboard_Animals$frame, 90, null, 0);
+		lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+		lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+		lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+		lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+		this.Dashboard_Animals$Initialize = new ModuleMethod(frame,
+				23, Lit38, 0);
+		lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+		lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+		lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+		lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+		lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+		lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+		lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+		lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+		lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+		lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+		lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+		lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+		this.About_Author_Btn$Click = new ModuleMethod(frame,
+				36, Lit83, 0);
+		lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+		lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+		lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+		lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+		lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+		lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+		lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+		lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+		lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
+		lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+		this.Summary_Btn$Click = new ModuleMethod(frame,
+				47, Lit107, 0);
+		lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+		lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+		lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
+		lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+		lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+		lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
+		this.QuickRN$Click = new ModuleMethod(frame,
+				54, Lit122, 0);
+		lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
+		lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
+		lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+		lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
+		lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
+		lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
+		lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
+		lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
+		lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
+		lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
+		this.Comprehensive_Questions_Btn$Click = new ModuleMethod(frame,
+				65, Lit145, 0);
+		lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
+		lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
+		lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
+		lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
+		lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
+		lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
+		this.Extra_Questions_Btn$Click = new ModuleMethod(frame,
+				72, Lit160, 0);
+		lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
+		lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
+		lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
+		lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
+		lambda$Fn54 = new ModuleMethod(frame, 77, null, 0);
+		lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
+		lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
+		lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
+		lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
+		lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
+		this.Video_Btn$Click = new ModuleMethod(frame,
+				83, Lit183, 0);
+		lambda$Fn60 = new ModuleMethod(frame, 84, null, 0);
+		lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
+		lambda$Fn62 = new ModuleMethod(frame, 86, null, 0);
+		lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
+		this.Bottom_Navigation1$ItemSelected = new ModuleMethod(frame,
+				88, Lit204, 8194);
+		lambda$Fn64 = new ModuleMethod(frame, 89, null, 0);
+		lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
 	}
 
 	/**
