@@ -1631,15 +1631,12 @@ public class Dashboard_Madam extends Form implements Runnable {
      * put that follows replaces any earlier binding for the same symbol.
      */
     public void addToFormEnvironment(Symbol symbol, Object obj) {
-        Object[] os = new Object[4];
-        os[0] = "Adding ~A to env ~A with value ~A";
-        Object[] formatArr = os;
-        formatArr[1] = symbol;
-        Object[] formatArr2 = formatArr;
-        formatArr2[2] = this.form$Mnenvironment;
-        Object[] formatArr3 = formatArr2;
-        formatArr3[3] = obj;
-        androidLogForm(Format.formatToString(0, formatArr3));
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = symbol;
+        formatArgs[2] = this.form$Mnenvironment;
+        formatArgs[3] = obj;
+        androidLogForm(Format.formatToString(0, formatArgs));
         this.form$Mnenvironment.put(symbol, obj);
     }
 
@@ -1673,15 +1670,12 @@ public class Dashboard_Madam extends Form implements Runnable {
      * so a global may share a name with a component.
      */
     public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        Object[] os = new Object[4];
-        os[0] = "Adding ~A to env ~A with value ~A";
-        Object[] formatArr = os;
-        formatArr[1] = symbol;
-        Object[] formatArr2 = formatArr;
-        formatArr2[2] = this.global$Mnvar$Mnenvironment;
-        Object[] formatArr3 = formatArr2;
-        formatArr3[3] = obj;
-        androidLogForm(Format.formatToString(0, formatArr3));
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = symbol;
+        formatArgs[2] = this.global$Mnvar$Mnenvironment;
+        formatArgs[3] = obj;
+        androidLogForm(Format.formatToString(0, formatArgs));
         this.global$Mnvar$Mnenvironment.put(symbol, obj);
     }
 
