@@ -1616,8 +1616,8 @@ public class Dashboard_Madam extends Form implements Runnable {
     /**
      * The argument must not be null, because getClass is called on it directly.
      */
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     /**
@@ -1630,53 +1630,53 @@ public class Dashboard_Madam extends Form implements Runnable {
      * The formatted log line is built and then passed to androidLogForm, which discards it. The
      * put that follows replaces any earlier binding for the same symbol.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
+    public void addToFormEnvironment(Symbol name, Object value) {
         Object[] formatArgs = new Object[4];
         formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = symbol;
+        formatArgs[1] = name;
         formatArgs[2] = this.form$Mnenvironment;
-        formatArgs[3] = obj;
+        formatArgs[3] = value;
         androidLogForm(Format.formatToString(0, formatArgs));
-        this.form$Mnenvironment.put(symbol, obj);
+        this.form$Mnenvironment.put(name, value);
     }
 
     /**
      * Returns the supplied default when the environment does not exist yet or has no binding. This
      * lets callers probe before run() has set up the environment.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         boolean hasEnvironment = true;
         if (this.form$Mnenvironment == null) {
             hasEnvironment = false;
         }
         // The environment is queried only when it exists, so a call made before run() cannot
         // dereference null.
-        if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) {
-            return this.form$Mnenvironment.get(symbol);
+        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+            return this.form$Mnenvironment.get(name);
         }
-        return obj;
+        return defaultValue;
     }
 
     /**
      * Unlike the two-argument lookup, this dereferences the environment directly. It requires
      * run() to have created the environment first.
      */
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        return this.form$Mnenvironment.isBound(symbol);
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
     }
 
     /**
      * The same as addToFormEnvironment, but it writes to the separate global-variable environment,
      * so a global may share a name with a component.
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
         Object[] formatArgs = new Object[4];
         formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = symbol;
+        formatArgs[1] = name;
         formatArgs[2] = this.global$Mnvar$Mnenvironment;
-        formatArgs[3] = obj;
+        formatArgs[3] = value;
         androidLogForm(Format.formatToString(0, formatArgs));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**
@@ -2144,8 +2144,8 @@ public class Dashboard_Madam extends Form implements Runnable {
      * The default is FALSE, which callers such as dispatchGenericEvent use as the "not bound"
      * marker.
      */
-    public Object lookupInFormEnvironment(Symbol symbol) {
-        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     @Override
