@@ -807,11 +807,9 @@ public class Dashboard_Nelson extends Form implements Runnable {
         // The form environment is named after the form symbol. lookupInFormEnvironment and
         // addToFormEnvironment read and write this environment.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        String symbol = misc.symbol$To$String(Lit0);
-        String str = "-global-vars";
         // The global-variable environment name is the form symbol's name followed by
         // "-global-vars". For this form that gives "Dashboard_Nelson-global-vars".
-        FString globalVarsName = strings.stringAppend(new Object[]{symbol, str});
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
         // stringAppend can return null, so toString is only called on a non-null value. A null
         // result passes null on as the name.
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
