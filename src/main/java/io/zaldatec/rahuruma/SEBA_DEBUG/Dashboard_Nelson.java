@@ -1699,14 +1699,14 @@ public class Dashboard_Nelson extends Form implements Runnable {
         return !(this.form$Mnenvironment.isBound(name) ? false : true);
     }
 
-	public void addToGlobalVarEnvironment(Symbol name, Object component) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, component));
-        this.global$Mnvar$Mnenvironment.put(name, component);
+	public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
-	public void addToEvents(Object component, Object event) {
+	public void addToEvents(Object componentName, Object eventName) {
         // Each entry is a dotted pair (component . event). $define reads it back with car and cdr.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
 	public void addToComponents(Object container, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
