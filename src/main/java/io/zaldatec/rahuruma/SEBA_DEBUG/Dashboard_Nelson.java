@@ -1696,7 +1696,7 @@ public class Dashboard_Nelson extends Form implements Runnable {
 	 * NullPointerException if the form environment has not been created yet.
 	 */
 	public boolean isBoundInFormEnvironment(Symbol name) {
-        return !(this.form$Mnenvironment.isBound(name) ? false : true);
+        return this.form$Mnenvironment.isBound(name);
     }
 
 	public void addToGlobalVarEnvironment(Symbol name, Object value) {
