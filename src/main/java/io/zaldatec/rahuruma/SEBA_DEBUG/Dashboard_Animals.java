@@ -1931,10 +1931,9 @@ public class Dashboard_Animals extends Form implements Runnable {
 	 * A null error is passed on as null; anything else is passed as its toString().
 	 */
 	public void sendError(Object error) {
-		Object errorValue;
 		RetValManager
-				.sendError((errorValue = error) == null ? null
-						: errorValue.toString());
+				.sendError(error == null ? null
+						: error.toString());
 	}
 
 	/**
@@ -2038,10 +2037,9 @@ public class Dashboard_Animals extends Form implements Runnable {
 	 * passed through as null.
 	 */
 	public Object lookupHandler(Object componentName, Object eventName) {
-		Object componentValue, eventValue;
-		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentValue = componentName) == null ? null
-				: componentValue.toString(),
-				(eventValue = eventName) == null ? null : eventValue
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
+				: componentName.toString(),
+				eventName == null ? null : eventName
 						.toString())));
 	}
 
