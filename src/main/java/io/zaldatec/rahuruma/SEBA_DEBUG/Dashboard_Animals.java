@@ -1874,8 +1874,8 @@ public class Dashboard_Animals extends Form implements Runnable {
 	 */
 	public Object lookupInFormEnvironment(Symbol name,
 			Object defaultValue) {
-		boolean bound = this.form$Mnenvironment != null;
-		return (bound ? this.form$Mnenvironment.isBound(name) : bound) ? this.form$Mnenvironment.get(name)
+		boolean hasEnvironment = this.form$Mnenvironment != null;
+		return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name)
 				: defaultValue;
 	}
 

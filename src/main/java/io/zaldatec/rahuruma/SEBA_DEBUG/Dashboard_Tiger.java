@@ -1683,8 +1683,8 @@ public class Dashboard_Tiger extends Form implements Runnable {
    * yet.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean environmentExists = form$Mnenvironment != null;
-    return (environmentExists ? form$Mnenvironment.isBound(name) : environmentExists)
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
         ? form$Mnenvironment.get(name) : defaultValue;
   }
 
