@@ -1618,10 +1618,9 @@ public class Dashboard_Ball extends Form implements Runnable
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
-      Object obj = lookupInFormEnvironment(registeredObject);
       // The component must be the very object bound under its name. An event from a stale or
       // replaced component with the same name is not dispatched.
-      if (obj == componentObject) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
         // If no handler is bound, this yields FALSE, and applying FALSE throws. That error is
         // caught below and reported.
         Object handler = lookupHandler(registeredComponentName, eventName);
