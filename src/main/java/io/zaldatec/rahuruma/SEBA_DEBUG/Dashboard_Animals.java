@@ -1960,9 +1960,9 @@ public class Dashboard_Animals extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject,
 			String registeredComponentName, String eventName, Object args[]) {
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-		if (isBoundInFormEnvironment(registeredObject)) {
-			if (lookupInFormEnvironment(registeredObject) == componentObject) {
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+		if (isBoundInFormEnvironment(componentSymbol)) {
+			if (lookupInFormEnvironment(componentSymbol) == componentObject) {
 				Object handler = lookupHandler(registeredComponentName, eventName);
 				try {
 					// The event arguments become the handler's argument list in their original

@@ -1616,11 +1616,11 @@ public class Dashboard_Ball extends Form implements Runnable
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The component must be the very object bound under its name. An event from a stale or
       // replaced component with the same name is not dispatched.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         // If no handler is bound, this yields FALSE, and applying FALSE throws. That error is
         // caught below and reported.
         Object handler = lookupHandler(registeredComponentName, eventName);

@@ -1658,13 +1658,13 @@ public class Dashboard_Coorg extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // If the name is no longer bound in the form environment, delegation is removed so the
     // dispatcher stops sending this event here.
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
-    } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
+    } else if (lookupInFormEnvironment(componentSymbol) != componentObject) {
       return false;
     } else {
       Object handler = lookupHandler(registeredComponentName, eventName);
