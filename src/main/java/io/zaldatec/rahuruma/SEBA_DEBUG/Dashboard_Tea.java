@@ -1558,9 +1558,7 @@ public class Dashboard_Tea extends Form implements Runnable {
    * Activity_Starter1, and 4 opens Screen1. Other ids do nothing and return Values.empty. The
    * title is sanitized, but its value is not used.
    */
-  public Object Bottom_Navigation1$ItemSelected(Object idArg, Object titleArg) throws Throwable {
-    Object $id = idArg;
-    Object $title = titleArg;
+  public Object Bottom_Navigation1$ItemSelected(Object $id, Object $title) throws Throwable {
     Object $id1 = runtime.sanitizeComponentData($id);
     runtime.sanitizeComponentData($title);
     runtime.setThisForm();
