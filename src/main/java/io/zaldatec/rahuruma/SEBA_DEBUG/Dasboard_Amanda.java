@@ -1502,7 +1502,7 @@ public class Dasboard_Amanda extends Form implements Runnable {
     Object id = runtime.sanitizeComponentData($id);
     runtime.sanitizeComponentData($title);
     runtime.setThisForm();
-    ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
+    ModuleMethod shareEquals = runtime.yail$Mnequal$Qu;
     Object shareCheckValue;
     // A Package here stands for an unbound variable, so the comparison is replaced by a runtime
     // error instead of comparing against a package object.
@@ -1513,10 +1513,10 @@ public class Dasboard_Amanda extends Form implements Runnable {
     }
     // The comparison goes through yail-equal, so a numeric id and an equal number in another
     // representation still match.
-    if (runtime.callYailPrimitive(equalsPrimitive, LList.list2(shareCheckValue, Lit10), Lit194, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(shareEquals, LList.list2(shareCheckValue, Lit10), Lit194, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit195, Lit196, LList.list1("Hey! There I just discovered an amazing app for class 10 student just check it: Link: https://play.google.com/store/apps/details?id=com.example.studyapp"), Lit197);
     }
-    ModuleMethod equalsPrimitive2 = runtime.yail$Mnequal$Qu;
+    ModuleMethod rateEquals = runtime.yail$Mnequal$Qu;
     Object rateCheckValue;
     if (id instanceof Package) {
       rateCheckValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit193), " is not bound in the current context"}), "Unbound Variable");
@@ -1525,17 +1525,17 @@ public class Dasboard_Amanda extends Form implements Runnable {
     }
     // DataUri is set just before StartActivity so the view intent always carries the store
     // address, replacing the action string set at creation.
-    if (runtime.callYailPrimitive(equalsPrimitive2, LList.list2(rateCheckValue, Lit8), Lit198, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(rateEquals, LList.list2(rateCheckValue, Lit8), Lit198, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit199, Lit200, "https://play.google.com/store/apps/details?id=com.example.studyapp", Lit22);
       runtime.callComponentMethod(Lit199, Lit201, LList.Empty, LList.Empty);
     }
-    ModuleMethod equalsPrimitive3 = runtime.yail$Mnequal$Qu;
+    ModuleMethod homeEquals = runtime.yail$Mnequal$Qu;
     // The same unbound check runs a third time because each test reads the variable afresh; the
     // result overwrites id only on this last use.
     if (id instanceof Package) {
       id = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit193), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalsPrimitive3, LList.list2(id, Lit12), Lit202, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(homeEquals, LList.list2(id, Lit12), Lit202, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit203, "open another screen")
         : Values.empty;
   }

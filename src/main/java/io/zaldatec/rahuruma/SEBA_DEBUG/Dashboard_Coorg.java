@@ -1491,19 +1491,19 @@ public class Dashboard_Coorg extends Form implements Runnable {
    */
   public Object Bottom_Navigation1$ItemSelected(Object $id, Object $title) throws Throwable {
     // Only the sanitized id is used. The sanitized title is discarded.
-    final Object $id2 = runtime.sanitizeComponentData($id);
+    final Object sanitizedId = runtime.sanitizeComponentData($id);
     runtime.sanitizeComponentData($title);
     runtime.setThisForm();
     ModuleMethod shareEquals = runtime.yail$Mnequal$Qu;
     Object shareId;
-    if ($id2 instanceof Package) {
+    if (sanitizedId instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
       messageParts[1] = runtime.getDisplayRepresentation(Lit193);
       messageParts[2] = " is not bound in the current context";
       shareId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } else {
-      shareId = $id2;
+      shareId = sanitizedId;
     }
     // The three tests are separate ifs, not else-ifs, so an id is compared against every value. At
     // most one test can match a given id.
@@ -1513,14 +1513,14 @@ public class Dashboard_Coorg extends Form implements Runnable {
 
     ModuleMethod rateEquals = runtime.yail$Mnequal$Qu;
     Object rateId;
-    if ($id2 instanceof Package) {
+    if (sanitizedId instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
       messageParts[1] = runtime.getDisplayRepresentation(Lit193);
       messageParts[2] = " is not bound in the current context";
       rateId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } else {
-      rateId = $id2;
+      rateId = sanitizedId;
     }
     if (runtime.callYailPrimitive(rateEquals, LList.list2(rateId, Lit8), Lit198, "=") != Boolean.FALSE) {
       // The data URI is set just before StartActivity, so the activity always launches with this
@@ -1530,14 +1530,14 @@ public class Dashboard_Coorg extends Form implements Runnable {
     }
     ModuleMethod homeEquals = runtime.yail$Mnequal$Qu;
     Object homeId = null;
-    if ($id2 instanceof Package) {
+    if (sanitizedId instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
       messageParts[1] = runtime.getDisplayRepresentation(Lit193);
       messageParts[2] = " is not bound in the current context";
       homeId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } else {
-      homeId = $id2;
+      homeId = sanitizedId;
     }
     // Only the Home branch returns the screen-open result. Every other path returns Values.empty.
     if (runtime.callYailPrimitive(homeEquals, LList.list2(homeId, Lit12), Lit202, "=") != Boolean.FALSE) {

@@ -1559,21 +1559,21 @@ public class Dashboard_Tea extends Form implements Runnable {
    * title is sanitized, but its value is not used.
    */
   public Object Bottom_Navigation1$ItemSelected(Object $id, Object $title) throws Throwable {
-    Object $id1 = runtime.sanitizeComponentData($id);
+    Object sanitizedId = runtime.sanitizeComponentData($id);
     runtime.sanitizeComponentData($title);
     runtime.setThisForm();
     ModuleMethod shareCheck = runtime.yail$Mnequal$Qu;
     Object shareOperand;
     // If the sanitized id is a Package, this step raises the unbound-variable runtime error
     // instead of comparing the id.
-    if ($id1 instanceof Package) {
+    if (sanitizedId instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
       messageParts[1] = runtime.getDisplayRepresentation(Lit193);
       messageParts[2] = " is not bound in the current context";
       shareOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } else {
-      shareOperand = $id1;
+      shareOperand = sanitizedId;
     }
     // The comparison uses yail-equal?, so a numeric id compares equal whether it arrives as an
     // integer or as a number string.
@@ -1584,14 +1584,14 @@ public class Dashboard_Tea extends Form implements Runnable {
     }
     ModuleMethod rateCheck = runtime.yail$Mnequal$Qu;
     Object rateOperand;
-    if ($id1 instanceof Package) {
+    if (sanitizedId instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
       messageParts[1] = runtime.getDisplayRepresentation(Lit193);
       messageParts[2] = " is not bound in the current context";
       rateOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } else {
-      rateOperand = $id1;
+      rateOperand = sanitizedId;
     }
     if (runtime.callYailPrimitive(rateCheck, LList.list2(rateOperand, Lit8), Lit198, "=") != Boolean.FALSE) {
       // DataUri is set just before StartActivity. This replaces the value that the init thunk put
@@ -1601,16 +1601,16 @@ public class Dashboard_Tea extends Form implements Runnable {
       runtime.callComponentMethod(Lit199, Lit201, LList.Empty, LList.Empty);
     }
     ModuleMethod homeCheck = runtime.yail$Mnequal$Qu;
-    if ($id1 instanceof Package) {
+    if (sanitizedId instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
       messageParts[1] = runtime.getDisplayRepresentation(Lit193);
       messageParts[2] = " is not bound in the current context";
-      $id1 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      sanitizedId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     // The last check supplies the return value. When the id is not 4, the result is Values.empty,
     // which means no value.
-    return runtime.callYailPrimitive(homeCheck, LList.list2($id1, Lit12), Lit202, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(homeCheck, LList.list2(sanitizedId, Lit12), Lit202, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit203,
         "open another screen") : Values.empty;
   }
