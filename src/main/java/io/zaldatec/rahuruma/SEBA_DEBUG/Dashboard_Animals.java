@@ -791,14 +791,14 @@ public class Dashboard_Animals extends Form implements Runnable {
 				15, Lit223, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame,
 				16, Lit224, 8194);
-		ModuleMethod moduleMethod = new ModuleMethod(frame,
+		ModuleMethod nullValueThunk = new ModuleMethod(frame,
 				17, null, 0);
 		// The source location is attached to this procedure so its errors can be traced back to
 		// the runtime source.
-		moduleMethod.setProperty(
+		nullValueThunk.setProperty(
 				"source-location",
 				"/tmp/runtime5775049960750738871.scm:615");
-		lambda$Fn1 = moduleMethod;
+		lambda$Fn1 = nullValueThunk;
 		this.$define = new ModuleMethod(frame, 18, "$define", 0);
 		// The selector numbers are assigned in a fixed sequence even where the field names are out
 		// of order, as with lambda$Fn4 taking 20 before lambda$Fn3 takes 21.

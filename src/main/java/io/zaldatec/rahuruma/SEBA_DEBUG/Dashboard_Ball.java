@@ -1909,9 +1909,9 @@ public class Dashboard_Ball extends Form implements Runnable
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit222, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit223, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit224, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
-    lambda$Fn1 = moduleMethod;
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
+    lambda$Fn1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);

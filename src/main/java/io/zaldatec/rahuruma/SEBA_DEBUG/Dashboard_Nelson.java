@@ -714,9 +714,9 @@ public class Dashboard_Nelson extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit224, 8194);
         // This method carries a source-location property, unlike the others created here. It is
         // the thunk $define queues for the null-value global.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
-        lambda$Fn1 = moduleMethod;
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
+        lambda$Fn1 = nullValueThunk;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);

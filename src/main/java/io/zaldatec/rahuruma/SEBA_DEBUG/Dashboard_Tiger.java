@@ -2007,9 +2007,9 @@ public class Dashboard_Tiger extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit224, 8194);
     // Selector 17 has no name, and its source location points into the shared runtime. It becomes
     // lambda$Fn1, the value thunk $define queues for *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
-    lambda$Fn1 = nullValueMethod;
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
+    lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
