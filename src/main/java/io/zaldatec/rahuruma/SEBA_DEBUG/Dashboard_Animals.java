@@ -2220,7 +2220,7 @@ public class Dashboard_Animals extends Form implements Runnable {
 		try {
 			LList symbols = LList.makeList(argsArray, 0);
 			Procedure apply = Scheme.apply;
-			ModuleMethod method = strings.string$Mnappend;
+			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList names = LList.Empty;
 			Object rest = symbols;
 			while (rest != LList.Empty) {
@@ -2242,7 +2242,7 @@ public class Dashboard_Animals extends Form implements Runnable {
 				// is kept.
 				names = Pair.make(misc.symbol$To$String(symbol), names);
 			}
-			Object appended = apply.apply2(method, LList.reverseInPlace(names));
+			Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
 			CharSequence sequence;
 			try {
 				sequence = (CharSequence) appended;

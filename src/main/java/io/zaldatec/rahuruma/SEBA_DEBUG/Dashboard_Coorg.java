@@ -1564,15 +1564,15 @@ public class Dashboard_Coorg extends Form implements Runnable {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod module = strings.string$Mnappend;
+      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
-        Pair arg0 = (Pair) rest;
-        rest = arg0.getCdr();
-        names = Pair.make(misc.symbol$To$String((Symbol) arg0.getCar()), names);
+        Pair pair = (Pair) rest;
+        rest = pair.getCdr();
+        names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(module, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
     } catch (Throwable th) {
       throw rethrow$(th);
     }
