@@ -1722,17 +1722,17 @@ public class Dashboard_Ball extends Form implements Runnable
       // pair, and every pair is registered so the dispatcher routes that event to this form.
       Object events = events$Mnto$Mnregister;
       while (events != LList.Empty) {
-        Pair arg03;
+        Pair eventPair;
         try {
-          arg03 = (Pair) events;
+          eventPair = (Pair) events;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, events);
         }
-        Object event$Mninfo = arg03.getCar();
+        Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
         Object eventName = lists.cdr.apply1(event$Mninfo);
         EventDispatcher.registerEventForDelegation(this, (componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()));
-        events = arg03.getCdr();
+        events = eventPair.getCdr();
       }
       try {
         // The add-to helpers push new entries onto the front of their lists, so each queue holds
@@ -1745,13 +1745,13 @@ public class Dashboard_Ball extends Form implements Runnable
         addToGlobalVars(Lit2, lambda$Fn1);
         Object component$Mndescriptors = component$Mndescriptors1;
         while (component$Mndescriptors != LList.Empty) {
-          Pair arg02;
+          Pair componentPair;
           try {
-            arg02 = (Pair) component$Mndescriptors;
+            componentPair = (Pair) component$Mndescriptors;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, component$Mndescriptors);
           }
-          Object component$Mninfo2 = arg02.getCar();
+          Object component$Mninfo2 = componentPair.getCar();
           // Each descriptor is the list (container, type, name, initThunk) built by
           // addToComponents. The car is the container, cadr is the type, caddr is the name, and
           // cadddr is the thunk.
@@ -1768,69 +1768,69 @@ public class Dashboard_Ball extends Form implements Runnable
           // environment entry.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
-          component$Mndescriptors = arg02.getCdr();
+          component$Mndescriptors = componentPair.getCdr();
         }
         Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         while (globalVars != LList.Empty) {
-          Pair arg01;
+          Pair varPair;
           try {
-            arg01 = (Pair) globalVars;
+            varPair = (Pair) globalVars;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, globalVars);
           }
-          Object var$Mnval = arg01.getCar();
+          Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           // Each value thunk runs only now, after every component exists. A thunk that refers to a
           // component therefore sees the created object.
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
-          globalVars = arg01.getCdr();
+          globalVars = varPair.getCdr();
         }
         Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
         while (afterCreation != LList.Empty) {
-          Pair arg0;
+          Pair thunkPair;
           try {
-            arg0 = (Pair) afterCreation;
+            thunkPair = (Pair) afterCreation;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, afterCreation);
           }
           // These are Promises. Forcing one runs the screen-property thunk once.
-          misc.force(arg0.getCar());
-          afterCreation = arg0.getCdr();
+          misc.force(thunkPair.getCar());
+          afterCreation = thunkPair.getCdr();
         }
         component$Mndescriptors = component$Mndescriptors1;
         while (component$Mndescriptors != LList.Empty) {
-          Pair arg04;
+          Pair initPair;
           try {
-            arg04 = (Pair) component$Mndescriptors;
+            initPair = (Pair) component$Mndescriptors;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, component$Mndescriptors);
           }
-          Object component$Mninfo3 = arg04.getCar();
+          Object component$Mninfo3 = initPair.getCar();
           lists.caddr.apply1(component$Mninfo3);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo3);
           // A component queued with FALSE instead of a thunk, such as Sharing1, has no designer
           // properties to apply and is skipped here.
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk);
-          component$Mndescriptors = arg04.getCdr();
+          component$Mndescriptors = initPair.getCdr();
         }
         // Initialize runs in a separate pass after every component has its properties. No
         // component is initialized while a sibling still has default values.
         component$Mndescriptors = component$Mndescriptors1;
         while (component$Mndescriptors != LList.Empty) {
-          Pair arg05;
+          Pair initializePair;
           try {
-            arg05 = (Pair) component$Mndescriptors;
+            initializePair = (Pair) component$Mndescriptors;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, component$Mndescriptors);
           }
-          Object component$Mninfo4 = arg05.getCar();
+          Object component$Mninfo4 = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo4);
           lists.cadddr.apply1(component$Mninfo4);
           Object component$Mnobject = SlotGet.field.apply2(this, component$Mnname);
           callInitialize(component$Mnobject);
-          component$Mndescriptors = arg05.getCdr();
+          component$Mndescriptors = initializePair.getCdr();
         }
       } catch (YailRuntimeError e) {
         processException(e);

@@ -1760,12 +1760,12 @@ public class Dashboard_Coorg extends Form implements Runnable {
       // the event here; the handler itself is looked up later by name.
       Object event$Mninfo$Mnlist = this.events$Mnto$Mnregister;
       while (event$Mninfo$Mnlist != LList.Empty) {
-        Pair arg0 = (Pair) event$Mninfo$Mnlist;
-        Object event$Mninfo = arg0.getCar();
+        Pair eventPair = (Pair) event$Mninfo$Mnlist;
+        Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
         Object eventName = lists.cdr.apply1(event$Mninfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-        event$Mninfo$Mnlist = arg0.getCdr();
+        event$Mninfo$Mnlist = eventPair.getCdr();
       }
 
       try {

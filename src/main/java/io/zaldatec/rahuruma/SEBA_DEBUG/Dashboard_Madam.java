@@ -1845,19 +1845,19 @@ public class Dashboard_Madam extends Form implements Runnable {
             // Events were prepended as they were queued, so they are registered here in reverse
             // order of declaration. Order does not matter for delegation.
             while (events != LList.Empty) {
-                Pair arg0;
+                Pair eventPair;
                 try {
-                    arg0 = (Pair) events;
+                    eventPair = (Pair) events;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
-                Object event$Mninfo = arg0.getCar();
+                Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
                 Object eventName = lists.cdr.apply1(event$Mninfo);
                 EventDispatcher.registerEventForDelegation(this,
                         componentName == null ? null : componentName.toString(),
                         eventName == null ? null : eventName.toString());
-                events = arg0.getCdr();
+                events = eventPair.getCdr();
             }
             try {
                 // The queue holds the newest entry first. Reversing it restores declaration order,
@@ -1871,15 +1871,15 @@ public class Dashboard_Madam extends Form implements Runnable {
                 addToGlobalVars(Lit2, lambda$Fn1);
                 Object component$Mndescriptors = components;
                 while (component$Mndescriptors != LList.Empty) {
-                    Pair arg02;
+                    Pair componentPair;
                     try {
-                        arg02 = (Pair) component$Mndescriptors;
+                        componentPair = (Pair) component$Mndescriptors;
                     } catch (ClassCastException e) {
                         // The queue must be a proper list. Any tail that is not a Pair raises
                         // WrongType instead of ending the loop.
                         throw new WrongType(e, "arg0", -2, component$Mndescriptors);
                     }
-                    Object component$Mninfo = arg02.getCar();
+                    Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -1907,17 +1907,17 @@ public class Dashboard_Madam extends Form implements Runnable {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     addToFormEnvironment(componentSymbol, component$Mnobject);
-                    component$Mndescriptors = arg02.getCdr();
+                    component$Mndescriptors = componentPair.getCdr();
                 }
                 Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (globalVars != LList.Empty) {
-                    Pair arg03;
+                    Pair varPair;
                     try {
-                        arg03 = (Pair) globalVars;
+                        varPair = (Pair) globalVars;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, globalVars);
                     }
-                    Object var$Mnval = arg03.getCar();
+                    Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol varSymbol;
@@ -1929,30 +1929,30 @@ public class Dashboard_Madam extends Form implements Runnable {
                     // Each value thunk is called once, with no arguments, and its result is what
                     // gets bound, not the thunk itself.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    globalVars = arg03.getCdr();
+                    globalVars = varPair.getCdr();
                 }
                 Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (afterCreation != LList.Empty) {
-                    Pair arg04;
+                    Pair thunkPair;
                     try {
-                        arg04 = (Pair) afterCreation;
+                        thunkPair = (Pair) afterCreation;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, afterCreation);
                     }
                     // The deferred form-property promises are forced here, after every component
                     // exists.
-                    misc.force(arg04.getCar());
-                    afterCreation = arg04.getCdr();
+                    misc.force(thunkPair.getCar());
+                    afterCreation = thunkPair.getCdr();
                 }
                 Object initDescriptors = components;
                 while (initDescriptors != LList.Empty) {
-                    Pair arg05;
+                    Pair initPair;
                     try {
-                        arg05 = (Pair) initDescriptors;
+                        initPair = (Pair) initDescriptors;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, initDescriptors);
                     }
-                    Object component$Mninfo = arg05.getCar();
+                    Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A FALSE in the thunk slot means the component has no designer properties to
@@ -1960,23 +1960,23 @@ public class Dashboard_Madam extends Form implements Runnable {
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    initDescriptors = arg05.getCdr();
+                    initDescriptors = initPair.getCdr();
                 }
                 Object initializeDescriptors = components;
                 while (initializeDescriptors != LList.Empty) {
-                    Pair arg06;
+                    Pair initializePair;
                     try {
-                        arg06 = (Pair) initializeDescriptors;
+                        initializePair = (Pair) initializeDescriptors;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, initializeDescriptors);
                     }
-                    Object component$Mninfo = arg06.getCar();
+                    Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     // Initialize is called on every component only after all property thunks have
                     // run, so each component starts with its final property values.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
-                    initializeDescriptors = arg06.getCdr();
+                    initializeDescriptors = initializePair.getCdr();
                 }
             } catch (YailRuntimeError e) {
                 processException(e);
