@@ -1714,9 +1714,9 @@ public class Dasboard_Amanda extends Form implements Runnable {
         // The null-value global is added after run(), so it lands at the front of the reversed
         // global list built below and is bound last.
         addToGlobalVars(Lit2, lambda$Fn1);
-        Object components2 = components;
-        while (components2 != LList.Empty) {
-          Pair componentPair = (Pair) components2;
+        Object createCursor = components;
+        while (createCursor != LList.Empty) {
+          Pair componentPair = (Pair) createCursor;
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
@@ -1727,7 +1727,7 @@ public class Dasboard_Amanda extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
-          components2 = componentPair.getCdr();
+          createCursor = componentPair.getCdr();
         }
         // Global variables are evaluated only after every component exists, so a value thunk may
         // refer to components.
@@ -1750,27 +1750,27 @@ public class Dasboard_Amanda extends Form implements Runnable {
         }
         // Component property thunks run in a second pass so every component exists before any
         // property is set; Sharing1 has no thunk and is skipped through its false entry.
-        Object components3 = components;
-        while (components3 != LList.Empty) {
-          Pair componentPair = (Pair) components3;
+        Object initCursor = components;
+        while (initCursor != LList.Empty) {
+          Pair componentPair = (Pair) initCursor;
           Object component$Mninfo = componentPair.getCar();
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
-          components3 = componentPair.getCdr();
+          initCursor = componentPair.getCdr();
         }
         // Initialize is called on each component only after all properties are set, in creation
         // order.
-        Object components4 = components;
-        while (components4 != LList.Empty) {
-          Pair componentPair = (Pair) components4;
+        Object initializeCursor = components;
+        while (initializeCursor != LList.Empty) {
+          Pair componentPair = (Pair) initializeCursor;
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
-          components4 = componentPair.getCdr();
+          initializeCursor = componentPair.getCdr();
         }
       } catch (YailRuntimeError exception) {
         processException(exception);
