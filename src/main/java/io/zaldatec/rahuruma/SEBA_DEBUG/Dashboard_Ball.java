@@ -657,7 +657,7 @@ public class Dashboard_Ball extends Form implements Runnable
     // Global variables live in their own environment. Its name is the screen name plus
     // "-global-vars", for example "Dashboard_Ball-global-vars".
     global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
-    Dashboard_Ball = (Dashboard_Ball) null;
+    Dashboard_Ball = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
@@ -707,32 +707,32 @@ public class Dashboard_Ball extends Form implements Runnable
     // Every component has the same four steps in a fixed order: clear the field, then queue the
     // component under its container. A button then binds its handler and registers its event. The
     // container argument is the symbol of a component queued earlier, or of the screen itself.
-    Vertical_Arrangement1 = (VerticalArrangement) null;
+    Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn6), $result);
     } else {
       addToComponents(Lit0, Lit49, Lit41, lambda$Fn7);
     }
-    Label1 = (Label) null;
+    Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label1 sits inside Vertical_Arrangement1, so it must stay queued after that arrangement.
       Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit50, Lit51, lambda$Fn8), $result);
     } else {
       addToComponents(Lit41, Lit61, Lit51, lambda$Fn9);
     }
-    Label1_copy = (Label) null;
+    Label1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit62, Lit63, lambda$Fn10), $result);
     } else {
       addToComponents(Lit41, Lit66, Lit63, lambda$Fn11);
     }
-    Vertical_Scroll_Arrangement1 = (VerticalScrollArrangement) null;
+    Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, lambda$Fn12), $result);
     } else {
       addToComponents(Lit0, Lit70, Lit68, lambda$Fn13);
     }
-    Horizontal_Arrangement1 = (HorizontalArrangement) null;
+    Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Horizontal_Arrangement1 is nested in Vertical_Scroll_Arrangement1, which was queued just
       // above.
@@ -740,7 +740,7 @@ public class Dashboard_Ball extends Form implements Runnable
     } else {
       addToComponents(Lit68, Lit75, Lit72, lambda$Fn15);
     }
-    About_Author_Btn = (Button) null;
+    About_Author_Btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit76, Lit77, lambda$Fn16), $result);
     } else {
@@ -756,31 +756,31 @@ public class Dashboard_Ball extends Form implements Runnable
     } else {
       addToEvents(Lit77, Lit84);
     }
-    Space1 = (SpaceView) null;
+    Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit85, Lit86, lambda$Fn18), $result);
     } else {
       addToComponents(Lit72, Lit88, Lit86, lambda$Fn19);
     }
-    Space3 = (SpaceView) null;
+    Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit89, Lit90, lambda$Fn20), $result);
     } else {
       addToComponents(Lit68, Lit91, Lit90, lambda$Fn21);
     }
-    Horizontal_Arrangement2 = (HorizontalArrangement) null;
+    Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit92, Lit93, lambda$Fn22), $result);
     } else {
       addToComponents(Lit68, Lit96, Lit93, lambda$Fn23);
     }
-    Space1_copy = (SpaceView) null;
+    Space1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit97, Lit98, lambda$Fn24), $result);
     } else {
       addToComponents(Lit93, Lit100, Lit98, lambda$Fn25);
     }
-    Summary_Btn = (Button) null;
+    Summary_Btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit101, Lit102, lambda$Fn26), $result);
     } else {
@@ -796,19 +796,19 @@ public class Dashboard_Ball extends Form implements Runnable
     } else {
       addToEvents(Lit102, Lit84);
     }
-    Space4 = (SpaceView) null;
+    Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit108, Lit109, lambda$Fn28), $result);
     } else {
       addToComponents(Lit68, Lit110, Lit109, lambda$Fn29);
     }
-    Horizontal_Arrangement3 = (HorizontalArrangement) null;
+    Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit111, Lit112, lambda$Fn30), $result);
     } else {
       addToComponents(Lit68, Lit115, Lit112, lambda$Fn31);
     }
-    QuickRN = (Button) null;
+    QuickRN = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit116, Lit117, lambda$Fn32), $result);
     } else {
@@ -824,31 +824,31 @@ public class Dashboard_Ball extends Form implements Runnable
     } else {
       addToEvents(Lit117, Lit84);
     }
-    Space1_copy1 = (SpaceView) null;
+    Space1_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit123, Lit124, lambda$Fn34), $result);
     } else {
       addToComponents(Lit112, Lit126, Lit124, lambda$Fn35);
     }
-    Space5 = (SpaceView) null;
+    Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit127, Lit128, lambda$Fn36), $result);
     } else {
       addToComponents(Lit68, Lit129, Lit128, lambda$Fn37);
     }
-    Horizontal_Arrangement4 = (HorizontalArrangement) null;
+    Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit130, Lit131, lambda$Fn38), $result);
     } else {
       addToComponents(Lit68, Lit134, Lit131, lambda$Fn39);
     }
-    Space1_copy2 = (SpaceView) null;
+    Space1_copy2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit135, Lit136, lambda$Fn40), $result);
     } else {
       addToComponents(Lit131, Lit138, Lit136, lambda$Fn41);
     }
-    Comprehensive_Questions_Btn = (Button) null;
+    Comprehensive_Questions_Btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit139, Lit140, lambda$Fn42), $result);
     } else {
@@ -864,19 +864,19 @@ public class Dashboard_Ball extends Form implements Runnable
     } else {
       addToEvents(Lit140, Lit84);
     }
-    Space6 = (SpaceView) null;
+    Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit146, Lit147, lambda$Fn44), $result);
     } else {
       addToComponents(Lit68, Lit148, Lit147, lambda$Fn45);
     }
-    Horizontal_Arrangement4_copy = (HorizontalArrangement) null;
+    Horizontal_Arrangement4_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit149, Lit150, lambda$Fn46), $result);
     } else {
       addToComponents(Lit68, Lit153, Lit150, lambda$Fn47);
     }
-    Extra_Questions_Btn = (Button) null;
+    Extra_Questions_Btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit150, Lit154, Lit155, lambda$Fn48), $result);
     } else {
@@ -892,31 +892,31 @@ public class Dashboard_Ball extends Form implements Runnable
     } else {
       addToEvents(Lit155, Lit84);
     }
-    Space1_copy2_copy = (SpaceView) null;
+    Space1_copy2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit150, Lit161, Lit162, lambda$Fn50), $result);
     } else {
       addToComponents(Lit150, Lit164, Lit162, lambda$Fn51);
     }
-    Space6_copy = (SpaceView) null;
+    Space6_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit165, Lit166, lambda$Fn52), $result);
     } else {
       addToComponents(Lit68, Lit167, Lit166, lambda$Fn53);
     }
-    Horizontal_Arrangement4_copy1 = (HorizontalArrangement) null;
+    Horizontal_Arrangement4_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit168, Lit169, lambda$Fn54), $result);
     } else {
       addToComponents(Lit68, Lit172, Lit169, lambda$Fn55);
     }
-    Space1_copy2_copy1 = (SpaceView) null;
+    Space1_copy2_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit173, Lit174, lambda$Fn56), $result);
     } else {
       addToComponents(Lit169, Lit176, Lit174, lambda$Fn57);
     }
-    Video_Btn = (Button) null;
+    Video_Btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit177, Lit178, lambda$Fn58), $result);
     } else {
@@ -932,13 +932,13 @@ public class Dashboard_Ball extends Form implements Runnable
     } else {
       addToEvents(Lit178, Lit84);
     }
-    Space2 = (SpaceView) null;
+    Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit185, lambda$Fn60), $result);
     } else {
       addToComponents(Lit0, Lit187, Lit185, lambda$Fn61);
     }
-    Bottom_Navigation1 = (KodularBottomNavigation) null;
+    Bottom_Navigation1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit188, Lit4, lambda$Fn62), $result);
     } else {
@@ -954,7 +954,7 @@ public class Dashboard_Ball extends Form implements Runnable
     } else {
       addToEvents(Lit4, Lit205);
     }
-    Sharing1 = (Sharing) null;
+    Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Sharing1 is queued with FALSE in place of an init thunk, so no property setter runs for
       // it.
@@ -962,7 +962,7 @@ public class Dashboard_Ball extends Form implements Runnable
     } else {
       addToComponents(Lit0, Lit207, Lit195, Boolean.FALSE);
     }
-    Activity_Starter1 = (ActivityStarter) null;
+    Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit208, Lit199, lambda$Fn64), $result);
     } else {
