@@ -665,8 +665,7 @@ public class Dashboard_Ball extends Form implements Runnable
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     // The REPL branch and the compiled branch use different thunk objects with the same bodies. A
-    // change to one screen property has to be made in both lambdas of the pair, such as lambda5
-    // and lambda6.
+    // change has to be made in both lambdas of the pair, such as lambda3 and lambda5.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
     } else {
@@ -1444,7 +1443,7 @@ public class Dashboard_Ball extends Form implements Runnable
 
   /**
    * The bottom navigation sets only its background and selected colours. Its items are added by
-   * the Promise thunk, not here.
+   * the p$procedure global that Initialize runs, not here.
    */
   static Object lambda63() {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit24, Lit189, Lit20);
@@ -1890,7 +1889,6 @@ public class Dashboard_Ball extends Form implements Runnable
    * 16388 means exactly four.
    */
   public Dashboard_Ball() {
-    // The module must be registered before any method objects refer to the frame.
     ModuleInfo.register(this);
     Dashboard_Ball$frame frame = new Dashboard_Ball$frame();
     frame.$main = this;
