@@ -1689,8 +1689,8 @@ public class Dasboard_Amanda extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      // The static instance and the form's own binding are set only after run() finishes, so
-      // handlers looking up the form by name see it only once the build is complete.
+      // The static instance and the form's own binding are set before any component is created,
+      // because top-level components name this form's symbol as their container.
       Dasboard_Amanda = this;
       addToFormEnvironment(Lit0, this);
       // Events were consed onto the front of the list, so they are registered here in reverse
@@ -1711,8 +1711,8 @@ public class Dasboard_Amanda extends Form implements Runnable {
         // children; creating a child first would fail to find its container in the form
         // environment.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        // The null-value global is added after run(), so it lands at the front of the reversed
-        // global list built below and is bound last.
+        // The null-value global is prepended after the other globals, so once the list is
+        // reversed below it is bound last.
         addToGlobalVars(Lit2, lambda$Fn1);
         Object createCursor = components;
         while (createCursor != LList.Empty) {
