@@ -718,7 +718,7 @@ public class Dashboard_Coorg extends Form implements Runnable {
     FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment
         .make(globalVarsName == null ? null : globalVarsName.toString());
-    // Cleared here and set again in $define once the screen has been built.
+    // Cleared here; $define sets it again right after run(), before any component is created.
     Dashboard_Coorg = null;
     this.form$Mnname$Mnsymbol = Lit0;
     // The pending lists are cleared here, so they hold only what this run queues.
@@ -1773,8 +1773,8 @@ public class Dashboard_Coorg extends Form implements Runnable {
         // Containers are declared before their children, so each container already exists in the
         // form environment when a child looks it up.
         LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        // Queued after the reverse of the global list is taken further down, so it is bound
-        // together with the other globals.
+        // Prepended after run() queued the other globals, so it is bound last once the list is
+        // reversed below.
         addToGlobalVars(Lit2, lambda$Fn1);
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
@@ -1804,7 +1804,7 @@ public class Dashboard_Coorg extends Form implements Runnable {
         }
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           // Forces the promises queued by addToFormDoAfterCreation, such as the screen-property
-          // and navigation-item setup, once components and globals are in place.
+          // setup, once components and globals are in place.
           misc.force(((Pair) rest).getCar());
         }
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
