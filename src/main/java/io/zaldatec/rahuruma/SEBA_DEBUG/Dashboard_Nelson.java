@@ -1641,7 +1641,7 @@ public class Dashboard_Nelson extends Form implements Runnable {
     }
 
 	/**
-	 * Sets both Action and DataUri on Activity_Starter1. The click handler later overwrites
+	 * Sets both Action and DataUri on Activity_Starter1. The ItemSelected handler later overwrites
 	 * DataUri before starting the activity.
 	 */
 	static Object lambda65() {
