@@ -41,9 +41,9 @@ public class Dashboard_Midnight$frame extends ModuleBody
     case 23: 
       return this.$main.Dashboard_Midnight$Initialize();
     case 20: 
-      return Dashboard_Midnight.addNavItemsAlt();
+      return Dashboard_Midnight.addNavItemsDeferred();
     case 21: 
-      return Dashboard_Midnight.navItemsProcedure();
+      return Dashboard_Midnight.getNavItemsProcedure();
     case 18: 
       // $define returns nothing, so the caller gets Values.empty instead of a Java null.
       this.$main.$define();

@@ -56,9 +56,9 @@ public class Dashboard_Midnight extends Form
 {
   public static Dashboard_Midnight Dashboard_Midnight;
   static ModuleMethod nullThunk = null;
-  static ModuleMethod addNavItemsAlt = null;
   static ModuleMethod addNavItems = null;
-  static ModuleMethod navItemsProcedure = null;
+  static ModuleMethod getNavItemsProcedure = null;
+  static ModuleMethod addNavItemsDeferred = null;
   static ModuleMethod setAppSettings = null;
   static ModuleMethod initVerticalArrangement1 = null;
   static ModuleMethod initVerticalArrangement1Deferred = null;
@@ -697,11 +697,11 @@ public class Dashboard_Midnight extends Form
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, addNavItemsAlt), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, addNavItems), result);
     } else {
       // When queued, the thunk is called once in $define and its result is stored under
       // p$procedure. Initialize later applies that stored value.
-      addToGlobalVars(procedureSymbol, addNavItems);
+      addToGlobalVars(procedureSymbol, getNavItemsProcedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formName, aboutScreenBackgroundColorSymbol, aboutScreenBackgroundColorValue, numberType);
@@ -1023,16 +1023,16 @@ public class Dashboard_Midnight extends Form
     return runtime.callComponentMethod(bottomNavName, addItemSymbol, LList.list3(fourValue, "Home", "Home.png"), numberLoc33234b);
   }
 
-  static Procedure navItemsProcedure()
+  static Procedure getNavItemsProcedure()
   {
-    return navItemsProcedure;
+    return addNavItemsDeferred;
   }
 
   /**
-   * Same four items as addNavItems, built with separate location pairs. It is the value handed to
-   * the REPL path.
+   * Same four items as addNavItems, built with separate location pairs. It is the procedure object
+   * that getNavItemsProcedure returns for the queued path.
    */
-  static Object addNavItemsAlt()
+  static Object addNavItemsDeferred()
   {
     runtime.callComponentMethod(bottomNavName, addItemSymbol, LList.list3(oneValue, "Read", "eBook.png"), numberLoc32887);
     runtime.callComponentMethod(bottomNavName, addItemSymbol, LList.list3(twoValue, "Rate", "Rate.png"), numberLoc33002);
@@ -2017,9 +2017,9 @@ public class Dashboard_Midnight extends Form
     nullMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
     nullThunk = nullMethod;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    addNavItemsAlt = new ModuleMethod(frame, 19, null, 0);
-    navItemsProcedure = new ModuleMethod(frame, 20, null, 0);
-    addNavItems = new ModuleMethod(frame, 21, null, 0);
+    addNavItems = new ModuleMethod(frame, 19, null, 0);
+    addNavItemsDeferred = new ModuleMethod(frame, 20, null, 0);
+    getNavItemsProcedure = new ModuleMethod(frame, 21, null, 0);
     setAppSettings = new ModuleMethod(frame, 22, null, 0);
     Dashboard_Midnight$Initialize = new ModuleMethod(frame, 23, initializeProcSymbol, 0);
     initVerticalArrangement1 = new ModuleMethod(frame, 24, null, 0);
