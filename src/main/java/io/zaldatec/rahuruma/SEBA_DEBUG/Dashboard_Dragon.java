@@ -53,71 +53,71 @@ import kawa.standard.Scheme;
 
 public class Dashboard_Dragon extends Form implements Runnable {
   public static Dashboard_Dragon Dashboard_Dragon;
-  static ModuleMethod thunkAddToGlobalVarsNull = null;
-  static ModuleMethod thunkComponentInit2 = null;
-  static ModuleMethod thunkComponentInit3 = null;
-  static ModuleMethod thunkComponentInit4 = null;
-  static ModuleMethod thunkComponentInit5 = null;
-  static ModuleMethod thunkComponentInit6 = null;
-  static ModuleMethod thunkComponentInit7 = null;
-  static ModuleMethod thunkComponentInit8 = null;
-  static ModuleMethod thunkComponentInit9 = null;
-  static ModuleMethod thunkComponentInit10 = null;
-  static ModuleMethod thunkComponentInit11 = null;
-  static ModuleMethod thunkComponentInit12 = null;
-  static ModuleMethod thunkComponentInit13 = null;
-  static ModuleMethod thunkComponentInit14 = null;
-  static ModuleMethod thunkComponentInit15 = null;
-  static ModuleMethod thunkComponentInit16 = null;
-  static ModuleMethod thunkComponentInit17 = null;
-  static ModuleMethod thunkComponentInit18 = null;
-  static ModuleMethod thunkComponentInit19 = null;
-  static ModuleMethod thunkComponentInit20 = null;
-  static ModuleMethod thunkComponentInit21 = null;
-  static ModuleMethod thunkComponentInit22 = null;
-  static ModuleMethod thunkComponentInit23 = null;
-  static ModuleMethod thunkComponentInit24 = null;
-  static ModuleMethod thunkComponentInit25 = null;
-  static ModuleMethod thunkComponentInit26 = null;
-  static ModuleMethod thunkComponentInit27 = null;
-  static ModuleMethod thunkComponentInit28 = null;
-  static ModuleMethod thunkComponentInit29 = null;
-  static ModuleMethod thunkComponentInit30 = null;
-  static ModuleMethod thunkComponentInit31 = null;
-  static ModuleMethod thunkComponentInit32 = null;
-  static ModuleMethod thunkComponentInit33 = null;
-  static ModuleMethod thunkComponentInit34 = null;
-  static ModuleMethod thunkComponentInit35 = null;
-  static ModuleMethod thunkComponentInit36 = null;
-  static ModuleMethod thunkComponentInit37 = null;
-  static ModuleMethod thunkComponentInit38 = null;
-  static ModuleMethod thunkComponentInit39 = null;
-  static ModuleMethod thunkComponentInit40 = null;
-  static ModuleMethod thunkComponentInit41 = null;
-  static ModuleMethod thunkComponentInit42 = null;
-  static ModuleMethod thunkComponentInit43 = null;
-  static ModuleMethod thunkComponentInit44 = null;
-  static ModuleMethod thunkComponentInit45 = null;
-  static ModuleMethod thunkComponentInit46 = null;
-  static ModuleMethod thunkComponentInit47 = null;
-  static ModuleMethod thunkComponentInit48 = null;
-  static ModuleMethod thunkComponentInit49 = null;
-  static ModuleMethod thunkComponentInit50 = null;
-  static ModuleMethod thunkComponentInit51 = null;
-  static ModuleMethod thunkComponentInit52 = null;
-  static ModuleMethod thunkComponentInit53 = null;
-  static ModuleMethod thunkComponentInit54 = null;
-  static ModuleMethod thunkComponentInit55 = null;
-  static ModuleMethod thunkComponentInit56 = null;
-  static ModuleMethod thunkComponentInit57 = null;
-  static ModuleMethod thunkComponentInit58 = null;
-  static ModuleMethod thunkComponentInit59 = null;
-  static ModuleMethod thunkComponentInit60 = null;
-  static ModuleMethod thunkComponentInit61 = null;
-  static ModuleMethod thunkComponentInit62 = null;
-  static ModuleMethod thunkComponentInit63 = null;
-  static ModuleMethod thunkComponentInit64 = null;
-  static ModuleMethod thunkComponentInit65 = null;
+  static ModuleMethod theNullValueThunk = null;
+  static ModuleMethod procedureInRepl = null;
+  static ModuleMethod procedureValueThunk = null;
+  static ModuleMethod procedureProc = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod verticalArrangement1InReplThunk = null;
+  static ModuleMethod verticalArrangement1Thunk = null;
+  static ModuleMethod label1InReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod label1CopyInReplThunk = null;
+  static ModuleMethod label1CopyThunk = null;
+  static ModuleMethod verticalScrollArrangement1InReplThunk = null;
+  static ModuleMethod verticalScrollArrangement1Thunk = null;
+  static ModuleMethod horizontalArrangement1InReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod aboutAuthorBtnInReplThunk = null;
+  static ModuleMethod aboutAuthorBtnThunk = null;
+  static ModuleMethod space1InReplThunk = null;
+  static ModuleMethod space1Thunk = null;
+  static ModuleMethod space3InReplThunk = null;
+  static ModuleMethod space3Thunk = null;
+  static ModuleMethod horizontalArrangement2InReplThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod space1CopyInReplThunk = null;
+  static ModuleMethod space1CopyThunk = null;
+  static ModuleMethod summaryBtnInReplThunk = null;
+  static ModuleMethod summaryBtnThunk = null;
+  static ModuleMethod space4InReplThunk = null;
+  static ModuleMethod space4Thunk = null;
+  static ModuleMethod horizontalArrangement3InReplThunk = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
+  static ModuleMethod quickRNInReplThunk = null;
+  static ModuleMethod quickRNThunk = null;
+  static ModuleMethod space1Copy1InReplThunk = null;
+  static ModuleMethod space1Copy1Thunk = null;
+  static ModuleMethod space5InReplThunk = null;
+  static ModuleMethod space5Thunk = null;
+  static ModuleMethod horizontalArrangement4InReplThunk = null;
+  static ModuleMethod horizontalArrangement4Thunk = null;
+  static ModuleMethod space1Copy2InReplThunk = null;
+  static ModuleMethod space1Copy2Thunk = null;
+  static ModuleMethod comprehensiveQuestionsBtnInReplThunk = null;
+  static ModuleMethod comprehensiveQuestionsBtnThunk = null;
+  static ModuleMethod space6InReplThunk = null;
+  static ModuleMethod space6Thunk = null;
+  static ModuleMethod horizontalArrangement4CopyInReplThunk = null;
+  static ModuleMethod horizontalArrangement4CopyThunk = null;
+  static ModuleMethod extraQuestionsBtnInReplThunk = null;
+  static ModuleMethod extraQuestionsBtnThunk = null;
+  static ModuleMethod space1Copy2CopyInReplThunk = null;
+  static ModuleMethod space1Copy2CopyThunk = null;
+  static ModuleMethod space6CopyInReplThunk = null;
+  static ModuleMethod space6CopyThunk = null;
+  static ModuleMethod horizontalArrangement4Copy1InReplThunk = null;
+  static ModuleMethod horizontalArrangement4Copy1Thunk = null;
+  static ModuleMethod space1Copy2Copy1InReplThunk = null;
+  static ModuleMethod space1Copy2Copy1Thunk = null;
+  static ModuleMethod videoBtnInReplThunk = null;
+  static ModuleMethod videoBtnThunk = null;
+  static ModuleMethod space2InReplThunk = null;
+  static ModuleMethod space2Thunk = null;
+  static ModuleMethod bottomNavigation1InReplThunk = null;
+  static ModuleMethod bottomNavigation1Thunk = null;
+  static ModuleMethod activityStarter1InReplThunk = null;
+  static ModuleMethod activityStarter1Thunk = null;
   static final SimpleSymbol SYM_ANY;
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
   static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
@@ -435,80 +435,80 @@ public class Dashboard_Dragon extends Form implements Runnable {
     // The thunk behind the *the-null-value* global. nullValue() returns null.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
-    thunkAddToGlobalVarsNull = nullValueMethod;
+    theNullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    thunkComponentInit2 = new ModuleMethod(frame, 19, null, 0);
-    thunkComponentInit4 = new ModuleMethod(frame, 20, null, 0);
-    thunkComponentInit3 = new ModuleMethod(frame, 21, null, 0);
-    thunkComponentInit5 = new ModuleMethod(frame, 22, null, 0);
+    procedureInRepl = new ModuleMethod(frame, 19, null, 0);
+    procedureProc = new ModuleMethod(frame, 20, null, 0);
+    procedureValueThunk = new ModuleMethod(frame, 21, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
     this.Dashboard_Dragon$Initialize = new ModuleMethod(frame, 23, SYM_DASHBOARD_DRAGON_INITIALIZE, 0);
-    thunkComponentInit6 = new ModuleMethod(frame, 24, null, 0);
-    thunkComponentInit7 = new ModuleMethod(frame, 25, null, 0);
-    thunkComponentInit8 = new ModuleMethod(frame, 26, null, 0);
-    thunkComponentInit9 = new ModuleMethod(frame, 27, null, 0);
-    thunkComponentInit10 = new ModuleMethod(frame, 28, null, 0);
-    thunkComponentInit11 = new ModuleMethod(frame, 29, null, 0);
-    thunkComponentInit12 = new ModuleMethod(frame, 30, null, 0);
-    thunkComponentInit13 = new ModuleMethod(frame, 31, null, 0);
-    thunkComponentInit14 = new ModuleMethod(frame, 32, null, 0);
-    thunkComponentInit15 = new ModuleMethod(frame, 33, null, 0);
-    thunkComponentInit16 = new ModuleMethod(frame, 34, null, 0);
-    thunkComponentInit17 = new ModuleMethod(frame, 35, null, 0);
+    verticalArrangement1InReplThunk = new ModuleMethod(frame, 24, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 25, null, 0);
+    label1InReplThunk = new ModuleMethod(frame, 26, null, 0);
+    label1Thunk = new ModuleMethod(frame, 27, null, 0);
+    label1CopyInReplThunk = new ModuleMethod(frame, 28, null, 0);
+    label1CopyThunk = new ModuleMethod(frame, 29, null, 0);
+    verticalScrollArrangement1InReplThunk = new ModuleMethod(frame, 30, null, 0);
+    verticalScrollArrangement1Thunk = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement1InReplThunk = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 33, null, 0);
+    aboutAuthorBtnInReplThunk = new ModuleMethod(frame, 34, null, 0);
+    aboutAuthorBtnThunk = new ModuleMethod(frame, 35, null, 0);
     this.About_Author_Btn$Click = new ModuleMethod(frame, 36, SYM_ABOUT_AUTHOR_BTN_CLICK, 0);
-    thunkComponentInit18 = new ModuleMethod(frame, 37, null, 0);
-    thunkComponentInit19 = new ModuleMethod(frame, 38, null, 0);
-    thunkComponentInit20 = new ModuleMethod(frame, 39, null, 0);
-    thunkComponentInit21 = new ModuleMethod(frame, 40, null, 0);
-    thunkComponentInit22 = new ModuleMethod(frame, 41, null, 0);
-    thunkComponentInit23 = new ModuleMethod(frame, 42, null, 0);
-    thunkComponentInit24 = new ModuleMethod(frame, 43, null, 0);
-    thunkComponentInit25 = new ModuleMethod(frame, 44, null, 0);
-    thunkComponentInit26 = new ModuleMethod(frame, 45, null, 0);
-    thunkComponentInit27 = new ModuleMethod(frame, 46, null, 0);
+    space1InReplThunk = new ModuleMethod(frame, 37, null, 0);
+    space1Thunk = new ModuleMethod(frame, 38, null, 0);
+    space3InReplThunk = new ModuleMethod(frame, 39, null, 0);
+    space3Thunk = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement2InReplThunk = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 42, null, 0);
+    space1CopyInReplThunk = new ModuleMethod(frame, 43, null, 0);
+    space1CopyThunk = new ModuleMethod(frame, 44, null, 0);
+    summaryBtnInReplThunk = new ModuleMethod(frame, 45, null, 0);
+    summaryBtnThunk = new ModuleMethod(frame, 46, null, 0);
     this.Summary_Btn$Click = new ModuleMethod(frame, 47, SYM_SUMMARY_BTN_CLICK, 0);
-    thunkComponentInit28 = new ModuleMethod(frame, 48, null, 0);
-    thunkComponentInit29 = new ModuleMethod(frame, 49, null, 0);
-    thunkComponentInit30 = new ModuleMethod(frame, 50, null, 0);
-    thunkComponentInit31 = new ModuleMethod(frame, 51, null, 0);
-    thunkComponentInit32 = new ModuleMethod(frame, 52, null, 0);
-    thunkComponentInit33 = new ModuleMethod(frame, 53, null, 0);
+    space4InReplThunk = new ModuleMethod(frame, 48, null, 0);
+    space4Thunk = new ModuleMethod(frame, 49, null, 0);
+    horizontalArrangement3InReplThunk = new ModuleMethod(frame, 50, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 51, null, 0);
+    quickRNInReplThunk = new ModuleMethod(frame, 52, null, 0);
+    quickRNThunk = new ModuleMethod(frame, 53, null, 0);
     this.QuickRN$Click = new ModuleMethod(frame, 54, SYM_QUICKRN_CLICK, 0);
-    thunkComponentInit34 = new ModuleMethod(frame, 55, null, 0);
-    thunkComponentInit35 = new ModuleMethod(frame, 56, null, 0);
-    thunkComponentInit36 = new ModuleMethod(frame, 57, null, 0);
-    thunkComponentInit37 = new ModuleMethod(frame, 58, null, 0);
-    thunkComponentInit38 = new ModuleMethod(frame, 59, null, 0);
-    thunkComponentInit39 = new ModuleMethod(frame, 60, null, 0);
-    thunkComponentInit40 = new ModuleMethod(frame, 61, null, 0);
-    thunkComponentInit41 = new ModuleMethod(frame, 62, null, 0);
-    thunkComponentInit42 = new ModuleMethod(frame, 63, null, 0);
-    thunkComponentInit43 = new ModuleMethod(frame, 64, null, 0);
+    space1Copy1InReplThunk = new ModuleMethod(frame, 55, null, 0);
+    space1Copy1Thunk = new ModuleMethod(frame, 56, null, 0);
+    space5InReplThunk = new ModuleMethod(frame, 57, null, 0);
+    space5Thunk = new ModuleMethod(frame, 58, null, 0);
+    horizontalArrangement4InReplThunk = new ModuleMethod(frame, 59, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 60, null, 0);
+    space1Copy2InReplThunk = new ModuleMethod(frame, 61, null, 0);
+    space1Copy2Thunk = new ModuleMethod(frame, 62, null, 0);
+    comprehensiveQuestionsBtnInReplThunk = new ModuleMethod(frame, 63, null, 0);
+    comprehensiveQuestionsBtnThunk = new ModuleMethod(frame, 64, null, 0);
     this.Comprehensive_Questions_Btn$Click = new ModuleMethod(frame, 65, SYM_COMPREHENSIVE_QUESTIONS_BTN_CLICK, 0);
-    thunkComponentInit44 = new ModuleMethod(frame, 66, null, 0);
-    thunkComponentInit45 = new ModuleMethod(frame, 67, null, 0);
-    thunkComponentInit46 = new ModuleMethod(frame, 68, null, 0);
-    thunkComponentInit47 = new ModuleMethod(frame, 69, null, 0);
-    thunkComponentInit48 = new ModuleMethod(frame, 70, null, 0);
-    thunkComponentInit49 = new ModuleMethod(frame, 71, null, 0);
+    space6InReplThunk = new ModuleMethod(frame, 66, null, 0);
+    space6Thunk = new ModuleMethod(frame, 67, null, 0);
+    horizontalArrangement4CopyInReplThunk = new ModuleMethod(frame, 68, null, 0);
+    horizontalArrangement4CopyThunk = new ModuleMethod(frame, 69, null, 0);
+    extraQuestionsBtnInReplThunk = new ModuleMethod(frame, 70, null, 0);
+    extraQuestionsBtnThunk = new ModuleMethod(frame, 71, null, 0);
     this.Extra_Questions_Btn$Click = new ModuleMethod(frame, 72, SYM_EXTRA_QUESTIONS_BTN_CLICK, 0);
-    thunkComponentInit50 = new ModuleMethod(frame, 73, null, 0);
-    thunkComponentInit51 = new ModuleMethod(frame, 74, null, 0);
-    thunkComponentInit52 = new ModuleMethod(frame, 75, null, 0);
-    thunkComponentInit53 = new ModuleMethod(frame, 76, null, 0);
-    thunkComponentInit54 = new ModuleMethod(frame, 77, null, 0);
-    thunkComponentInit55 = new ModuleMethod(frame, 78, null, 0);
-    thunkComponentInit56 = new ModuleMethod(frame, 79, null, 0);
-    thunkComponentInit57 = new ModuleMethod(frame, 80, null, 0);
-    thunkComponentInit58 = new ModuleMethod(frame, 81, null, 0);
-    thunkComponentInit59 = new ModuleMethod(frame, 82, null, 0);
+    space1Copy2CopyInReplThunk = new ModuleMethod(frame, 73, null, 0);
+    space1Copy2CopyThunk = new ModuleMethod(frame, 74, null, 0);
+    space6CopyInReplThunk = new ModuleMethod(frame, 75, null, 0);
+    space6CopyThunk = new ModuleMethod(frame, 76, null, 0);
+    horizontalArrangement4Copy1InReplThunk = new ModuleMethod(frame, 77, null, 0);
+    horizontalArrangement4Copy1Thunk = new ModuleMethod(frame, 78, null, 0);
+    space1Copy2Copy1InReplThunk = new ModuleMethod(frame, 79, null, 0);
+    space1Copy2Copy1Thunk = new ModuleMethod(frame, 80, null, 0);
+    videoBtnInReplThunk = new ModuleMethod(frame, 81, null, 0);
+    videoBtnThunk = new ModuleMethod(frame, 82, null, 0);
     this.Video_Btn$Click = new ModuleMethod(frame, 83, SYM_VIDEO_BTN_CLICK, 0);
-    thunkComponentInit60 = new ModuleMethod(frame, 84, null, 0);
-    thunkComponentInit61 = new ModuleMethod(frame, 85, null, 0);
-    thunkComponentInit62 = new ModuleMethod(frame, 86, null, 0);
-    thunkComponentInit63 = new ModuleMethod(frame, 87, null, 0);
+    space2InReplThunk = new ModuleMethod(frame, 84, null, 0);
+    space2Thunk = new ModuleMethod(frame, 85, null, 0);
+    bottomNavigation1InReplThunk = new ModuleMethod(frame, 86, null, 0);
+    bottomNavigation1Thunk = new ModuleMethod(frame, 87, null, 0);
     this.Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 88, SYM_BOTTOM_NAVIGATION1_ITEM_SELECTED, 8194);
-    thunkComponentInit64 = new ModuleMethod(frame, 89, null, 0);
-    thunkComponentInit65 = new ModuleMethod(frame, 90, null, 0);
+    activityStarter1InReplThunk = new ModuleMethod(frame, 89, null, 0);
+    activityStarter1Thunk = new ModuleMethod(frame, 90, null, 0);
   }
   
   public final void run(CallContext $ctx) throws Throwable
@@ -529,9 +529,9 @@ public class Dashboard_Dragon extends Form implements Runnable {
     // In the REPL each declaration is applied at once and its result is written out. Otherwise it
     // is queued on a list that $define replays.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_PROCEDURE, thunkComponentInit2), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_PROCEDURE, procedureInRepl), result);
     } else {
-      addToGlobalVars(SYM_P_PROCEDURE, thunkComponentInit3);
+      addToGlobalVars(SYM_P_PROCEDURE, procedureValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -551,7 +551,7 @@ public class Dashboard_Dragon extends Form implements Runnable {
     } else {
       // Outside the REPL the form properties are wrapped in a promise. It is forced only after
       // components and globals are created.
-      addToFormDoAfterCreation(new Promise(thunkComponentInit5));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_DASHBOARD_DRAGON_INITIALIZE, this.Dashboard_Dragon$Initialize);
@@ -569,39 +569,39 @@ public class Dashboard_Dragon extends Form implements Runnable {
     // the REPL helper, builds the component.
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_VERTICAL_ARRANGEMENT_CLASS_COPY, SYM_VERTICAL_ARRANGEMENT1, thunkComponentInit6), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_VERTICAL_ARRANGEMENT_CLASS_COPY, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InReplThunk), result);
     } else {
-      addToComponents(SYM_FORM_NAME, STR_VERTICAL_ARRANGEMENT_CLASS, SYM_VERTICAL_ARRANGEMENT1, thunkComponentInit7);
+      addToComponents(SYM_FORM_NAME, STR_VERTICAL_ARRANGEMENT_CLASS, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_CLASS_COPY3, SYM_LABEL1, thunkComponentInit8), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_CLASS_COPY3, SYM_LABEL1, label1InReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_CLASS_COPY2, SYM_LABEL1, thunkComponentInit9);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_CLASS_COPY2, SYM_LABEL1, label1Thunk);
     }
     this.Label1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_CLASS_COPY, SYM_LABEL1_COPY, thunkComponentInit10), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_CLASS_COPY, SYM_LABEL1_COPY, label1CopyInReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_CLASS, SYM_LABEL1_COPY, thunkComponentInit11);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_CLASS, SYM_LABEL1_COPY, label1CopyThunk);
     }
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_VERTICAL_SCROLL_ARRANGEMENT_CLASS_COPY, SYM_VERTICAL_SCROLL_ARRANGEMENT1, thunkComponentInit12), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_VERTICAL_SCROLL_ARRANGEMENT_CLASS_COPY, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1InReplThunk), result);
     } else {
-      addToComponents(SYM_FORM_NAME, STR_VERTICAL_SCROLL_ARRANGEMENT_CLASS, SYM_VERTICAL_SCROLL_ARRANGEMENT1, thunkComponentInit13);
+      addToComponents(SYM_FORM_NAME, STR_VERTICAL_SCROLL_ARRANGEMENT_CLASS, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Thunk);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY11, SYM_HORIZONTAL_ARRANGEMENT1, thunkComponentInit14), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY11, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY10, SYM_HORIZONTAL_ARRANGEMENT1, thunkComponentInit15);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY10, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
     }
     this.About_Author_Btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_BUTTON_CLASS_COPY11, SYM_ABOUT_AUTHOR_BTN, thunkComponentInit16), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_BUTTON_CLASS_COPY11, SYM_ABOUT_AUTHOR_BTN, aboutAuthorBtnInReplThunk), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_BUTTON_CLASS_COPY10, SYM_ABOUT_AUTHOR_BTN, thunkComponentInit17);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_BUTTON_CLASS_COPY10, SYM_ABOUT_AUTHOR_BTN, aboutAuthorBtnThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ABOUT_AUTHOR_BTN_CLICK, this.About_Author_Btn$Click);
@@ -615,33 +615,33 @@ public class Dashboard_Dragon extends Form implements Runnable {
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY23, SYM_SPACE1, thunkComponentInit18), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY23, SYM_SPACE1, space1InReplThunk), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY22, SYM_SPACE1, thunkComponentInit19);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY22, SYM_SPACE1, space1Thunk);
     }
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY21, SYM_SPACE3, thunkComponentInit20), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY21, SYM_SPACE3, space3InReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY20, SYM_SPACE3, thunkComponentInit21);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY20, SYM_SPACE3, space3Thunk);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY9, SYM_HORIZONTAL_ARRANGEMENT2, thunkComponentInit22), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY9, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY8, SYM_HORIZONTAL_ARRANGEMENT2, thunkComponentInit23);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY8, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
     }
     this.Space1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_SPACE_VIEW_CLASS_COPY19, SYM_SPACE1_COPY, thunkComponentInit24), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_SPACE_VIEW_CLASS_COPY19, SYM_SPACE1_COPY, space1CopyInReplThunk), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_SPACE_VIEW_CLASS_COPY18, SYM_SPACE1_COPY, thunkComponentInit25);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_SPACE_VIEW_CLASS_COPY18, SYM_SPACE1_COPY, space1CopyThunk);
     }
     this.Summary_Btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_BUTTON_CLASS_COPY9, SYM_SUMMARY_BTN, thunkComponentInit26), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_BUTTON_CLASS_COPY9, SYM_SUMMARY_BTN, summaryBtnInReplThunk), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_BUTTON_CLASS_COPY8, SYM_SUMMARY_BTN, thunkComponentInit27);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_BUTTON_CLASS_COPY8, SYM_SUMMARY_BTN, summaryBtnThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SUMMARY_BTN_CLICK, this.Summary_Btn$Click);
@@ -655,21 +655,21 @@ public class Dashboard_Dragon extends Form implements Runnable {
     }
     this.Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY17, SYM_SPACE4, thunkComponentInit28), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY17, SYM_SPACE4, space4InReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY16, SYM_SPACE4, thunkComponentInit29);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY16, SYM_SPACE4, space4Thunk);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY7, SYM_HORIZONTAL_ARRANGEMENT3, thunkComponentInit30), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY7, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY6, SYM_HORIZONTAL_ARRANGEMENT3, thunkComponentInit31);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY6, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk);
     }
     this.QuickRN = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON_CLASS_COPY7, SYM_QUICKRN, thunkComponentInit32), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON_CLASS_COPY7, SYM_QUICKRN, quickRNInReplThunk), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON_CLASS_COPY6, SYM_QUICKRN, thunkComponentInit33);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON_CLASS_COPY6, SYM_QUICKRN, quickRNThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_QUICKRN_CLICK, this.QuickRN$Click);
@@ -683,33 +683,33 @@ public class Dashboard_Dragon extends Form implements Runnable {
     }
     this.Space1_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_SPACE_VIEW_CLASS_COPY15, SYM_SPACE1_COPY1, thunkComponentInit34), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_SPACE_VIEW_CLASS_COPY15, SYM_SPACE1_COPY1, space1Copy1InReplThunk), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_SPACE_VIEW_CLASS_COPY14, SYM_SPACE1_COPY1, thunkComponentInit35);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_SPACE_VIEW_CLASS_COPY14, SYM_SPACE1_COPY1, space1Copy1Thunk);
     }
     this.Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY13, SYM_SPACE5, thunkComponentInit36), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY13, SYM_SPACE5, space5InReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY12, SYM_SPACE5, thunkComponentInit37);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY12, SYM_SPACE5, space5Thunk);
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY5, SYM_HORIZONTAL_ARRANGEMENT4, thunkComponentInit38), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY5, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY4, SYM_HORIZONTAL_ARRANGEMENT4, thunkComponentInit39);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY4, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk);
     }
     this.Space1_copy2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_SPACE_VIEW_CLASS_COPY11, SYM_SPACE1_COPY2, thunkComponentInit40), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_SPACE_VIEW_CLASS_COPY11, SYM_SPACE1_COPY2, space1Copy2InReplThunk), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_SPACE_VIEW_CLASS_COPY10, SYM_SPACE1_COPY2, thunkComponentInit41);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_SPACE_VIEW_CLASS_COPY10, SYM_SPACE1_COPY2, space1Copy2Thunk);
     }
     this.Comprehensive_Questions_Btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_BUTTON_CLASS_COPY5, SYM_COMPREHENSIVE_QUESTIONS_BTN, thunkComponentInit42), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_BUTTON_CLASS_COPY5, SYM_COMPREHENSIVE_QUESTIONS_BTN, comprehensiveQuestionsBtnInReplThunk), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_BUTTON_CLASS_COPY4, SYM_COMPREHENSIVE_QUESTIONS_BTN, thunkComponentInit43);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_BUTTON_CLASS_COPY4, SYM_COMPREHENSIVE_QUESTIONS_BTN, comprehensiveQuestionsBtnThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_COMPREHENSIVE_QUESTIONS_BTN_CLICK, this.Comprehensive_Questions_Btn$Click);
@@ -723,21 +723,21 @@ public class Dashboard_Dragon extends Form implements Runnable {
     }
     this.Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY9, SYM_SPACE6, thunkComponentInit44), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY9, SYM_SPACE6, space6InReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY8, SYM_SPACE6, thunkComponentInit45);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY8, SYM_SPACE6, space6Thunk);
     }
     this.Horizontal_Arrangement4_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY3, SYM_HORIZONTAL_ARRANGEMENT4_COPY, thunkComponentInit46), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY3, SYM_HORIZONTAL_ARRANGEMENT4_COPY, horizontalArrangement4CopyInReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY2, SYM_HORIZONTAL_ARRANGEMENT4_COPY, thunkComponentInit47);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY2, SYM_HORIZONTAL_ARRANGEMENT4_COPY, horizontalArrangement4CopyThunk);
     }
     this.Extra_Questions_Btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4_COPY, STR_BUTTON_CLASS_COPY3, SYM_EXTRA_QUESTIONS_BTN, thunkComponentInit48), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4_COPY, STR_BUTTON_CLASS_COPY3, SYM_EXTRA_QUESTIONS_BTN, extraQuestionsBtnInReplThunk), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4_COPY, STR_BUTTON_CLASS_COPY2, SYM_EXTRA_QUESTIONS_BTN, thunkComponentInit49);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4_COPY, STR_BUTTON_CLASS_COPY2, SYM_EXTRA_QUESTIONS_BTN, extraQuestionsBtnThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_EXTRA_QUESTIONS_BTN_CLICK, this.Extra_Questions_Btn$Click);
@@ -751,33 +751,33 @@ public class Dashboard_Dragon extends Form implements Runnable {
     }
     this.Space1_copy2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4_COPY, STR_SPACE_VIEW_CLASS_COPY7, SYM_SPACE1_COPY2_COPY, thunkComponentInit50), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4_COPY, STR_SPACE_VIEW_CLASS_COPY7, SYM_SPACE1_COPY2_COPY, space1Copy2CopyInReplThunk), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4_COPY, STR_SPACE_VIEW_CLASS_COPY6, SYM_SPACE1_COPY2_COPY, thunkComponentInit51);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4_COPY, STR_SPACE_VIEW_CLASS_COPY6, SYM_SPACE1_COPY2_COPY, space1Copy2CopyThunk);
     }
     this.Space6_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY5, SYM_SPACE6_COPY, thunkComponentInit52), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY5, SYM_SPACE6_COPY, space6CopyInReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY4, SYM_SPACE6_COPY, thunkComponentInit53);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_SPACE_VIEW_CLASS_COPY4, SYM_SPACE6_COPY, space6CopyThunk);
     }
     this.Horizontal_Arrangement4_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY, SYM_HORIZONTAL_ARRANGEMENT4_COPY1, thunkComponentInit54), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS_COPY, SYM_HORIZONTAL_ARRANGEMENT4_COPY1, horizontalArrangement4Copy1InReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT4_COPY1, thunkComponentInit55);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT4_COPY1, horizontalArrangement4Copy1Thunk);
     }
     this.Space1_copy2_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, STR_SPACE_VIEW_CLASS_COPY3, SYM_SPACE1_COPY2_COPY1, thunkComponentInit56), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, STR_SPACE_VIEW_CLASS_COPY3, SYM_SPACE1_COPY2_COPY1, space1Copy2Copy1InReplThunk), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, STR_SPACE_VIEW_CLASS_COPY2, SYM_SPACE1_COPY2_COPY1, thunkComponentInit57);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, STR_SPACE_VIEW_CLASS_COPY2, SYM_SPACE1_COPY2_COPY1, space1Copy2Copy1Thunk);
     }
     this.Video_Btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, STR_BUTTON_CLASS_COPY, SYM_VIDEO_BTN, thunkComponentInit58), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, STR_BUTTON_CLASS_COPY, SYM_VIDEO_BTN, videoBtnInReplThunk), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, STR_BUTTON_CLASS, SYM_VIDEO_BTN, thunkComponentInit59);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, STR_BUTTON_CLASS, SYM_VIDEO_BTN, videoBtnThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_VIDEO_BTN_CLICK, this.Video_Btn$Click);
@@ -791,15 +791,15 @@ public class Dashboard_Dragon extends Form implements Runnable {
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_SPACE_VIEW_CLASS_COPY, SYM_SPACE2, thunkComponentInit60), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_SPACE_VIEW_CLASS_COPY, SYM_SPACE2, space2InReplThunk), result);
     } else {
-      addToComponents(SYM_FORM_NAME, STR_SPACE_VIEW_CLASS, SYM_SPACE2, thunkComponentInit61);
+      addToComponents(SYM_FORM_NAME, STR_SPACE_VIEW_CLASS, SYM_SPACE2, space2Thunk);
     }
     this.Bottom_Navigation1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_ZALDATEC_BOTTOM_NAVIGATION_CLASS_COPY, SYM_BOTTOM_NAVIGATION1, thunkComponentInit62), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_ZALDATEC_BOTTOM_NAVIGATION_CLASS_COPY, SYM_BOTTOM_NAVIGATION1, bottomNavigation1InReplThunk), result);
     } else {
-      addToComponents(SYM_FORM_NAME, STR_ZALDATEC_BOTTOM_NAVIGATION_CLASS, SYM_BOTTOM_NAVIGATION1, thunkComponentInit63);
+      addToComponents(SYM_FORM_NAME, STR_ZALDATEC_BOTTOM_NAVIGATION_CLASS, SYM_BOTTOM_NAVIGATION1, bottomNavigation1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BOTTOM_NAVIGATION1_ITEM_SELECTED, this.Bottom_Navigation1$ItemSelected);
@@ -820,9 +820,9 @@ public class Dashboard_Dragon extends Form implements Runnable {
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_ACTIVITY_STARTER_CLASS_COPY, SYM_ACTIVITY_STARTER1, thunkComponentInit64), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_ACTIVITY_STARTER_CLASS_COPY, SYM_ACTIVITY_STARTER1, activityStarter1InReplThunk), result);
     } else {
-      addToComponents(SYM_FORM_NAME, STR_ACTIVITY_STARTER_CLASS, SYM_ACTIVITY_STARTER1, thunkComponentInit65);
+      addToComponents(SYM_FORM_NAME, STR_ACTIVITY_STARTER_CLASS, SYM_ACTIVITY_STARTER1, activityStarter1Thunk);
     }
     // Runs last, after every declaration has been applied or queued.
     runtime.initRuntime();
@@ -842,7 +842,7 @@ public class Dashboard_Dragon extends Form implements Runnable {
   
   static Procedure addBottomNavItemsThunk()
   {
-    return thunkComponentInit4;
+    return procedureProc;
   }
   
   /**
@@ -1629,7 +1629,7 @@ public class Dashboard_Dragon extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is added after the reverse of the component list but before the global-var list is
         // reversed. That puts the null-value binding first when the global vars are created.
-        addToGlobalVars(SYM_NULL_VALUE, thunkAddToGlobalVarsNull);
+        addToGlobalVars(SYM_NULL_VALUE, theNullValueThunk);
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
         {
           Object componentInfo = ((Pair)descriptors).getCar();
