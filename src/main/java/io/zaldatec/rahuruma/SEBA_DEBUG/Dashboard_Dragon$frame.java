@@ -37,11 +37,11 @@ public class Dashboard_Dragon$frame extends ModuleBody
     case 17: 
       return Dashboard_Dragon.nullValue();
     case 89: 
-      return Dashboard_Dragon.initActivityStarter();
+      return Dashboard_Dragon.initActivityStarter1InRepl();
     case 23: 
       return this.$main.Dashboard_Dragon$Initialize();
     case 20: 
-      return Dashboard_Dragon.addBottomNavItemsWithPositions();
+      return Dashboard_Dragon.addBottomNavItems();
     case 21: 
       return Dashboard_Dragon.addBottomNavItemsThunk();
     case 18: 
@@ -51,135 +51,135 @@ public class Dashboard_Dragon$frame extends ModuleBody
     case 22: 
       return Dashboard_Dragon.initFormProperties();
     case 19: 
-      return Dashboard_Dragon.addBottomNavItems();
+      return Dashboard_Dragon.addBottomNavItemsInRepl();
     case 67: 
-      return Dashboard_Dragon.initSpace6Copy();
-    case 66: 
       return Dashboard_Dragon.initSpace6();
+    case 66: 
+      return Dashboard_Dragon.initSpace6InRepl();
     case 65: 
       return this.$main.Comprehensive_Questions_Btn$Click();
     case 38: 
-      return Dashboard_Dragon.initSpace1Copy();
-    case 24: 
-      return Dashboard_Dragon.initVerticalArrangement();
-    case 40: 
-      return Dashboard_Dragon.initSpace3Copy();
-    case 56: 
-      return Dashboard_Dragon.initSpace1Copy1Again();
-    case 57: 
-      return Dashboard_Dragon.initSpace5();
-    case 45: 
-      return Dashboard_Dragon.initSummaryBtn();
-    case 90: 
-      return Dashboard_Dragon.initActivityStarterCopy();
-    case 82: 
-      return Dashboard_Dragon.initVideoBtnCopy();
-    case 74: 
-      return Dashboard_Dragon.initSpace1Copy2CopyAgain();
-    case 34: 
-      return Dashboard_Dragon.initAboutAuthorBtn();
-    case 49: 
-      return Dashboard_Dragon.initSpace4Copy();
-    case 64: 
-      return Dashboard_Dragon.initComprehensiveQuestionsBtnCopy();
-    case 71: 
-      return Dashboard_Dragon.initExtraQuestionsBtnCopy();
-    case 73: 
-      return Dashboard_Dragon.initSpace1Copy2Copy();
-    case 81: 
-      return Dashboard_Dragon.initVideoBtn();
-    case 46: 
-      return Dashboard_Dragon.initSummaryBtnCopy();
-    case 87: 
-      return Dashboard_Dragon.initBottomNavigation1Copy();
-    case 35: 
-      return Dashboard_Dragon.initAboutAuthorBtnCopy();
-    case 48: 
-      return Dashboard_Dragon.initSpace4();
-    case 63: 
-      return Dashboard_Dragon.initComprehensiveQuestionsBtn();
-    case 37: 
       return Dashboard_Dragon.initSpace1();
+    case 24: 
+      return Dashboard_Dragon.initVerticalArrangement1InRepl();
+    case 40: 
+      return Dashboard_Dragon.initSpace3();
+    case 56: 
+      return Dashboard_Dragon.initSpace1Copy1();
+    case 57: 
+      return Dashboard_Dragon.initSpace5InRepl();
+    case 45: 
+      return Dashboard_Dragon.initSummaryBtnInRepl();
+    case 90: 
+      return Dashboard_Dragon.initActivityStarter1();
+    case 82: 
+      return Dashboard_Dragon.initVideoBtn();
+    case 74: 
+      return Dashboard_Dragon.initSpace1Copy2Copy();
+    case 34: 
+      return Dashboard_Dragon.initAboutAuthorBtnInRepl();
+    case 49: 
+      return Dashboard_Dragon.initSpace4();
+    case 64: 
+      return Dashboard_Dragon.initComprehensiveQuestionsBtn();
+    case 71: 
+      return Dashboard_Dragon.initExtraQuestionsBtn();
+    case 73: 
+      return Dashboard_Dragon.initSpace1Copy2CopyInRepl();
+    case 81: 
+      return Dashboard_Dragon.initVideoBtnInRepl();
+    case 46: 
+      return Dashboard_Dragon.initSummaryBtn();
+    case 87: 
+      return Dashboard_Dragon.initBottomNavigation1();
+    case 35: 
+      return Dashboard_Dragon.initAboutAuthorBtn();
+    case 48: 
+      return Dashboard_Dragon.initSpace4InRepl();
+    case 63: 
+      return Dashboard_Dragon.initComprehensiveQuestionsBtnInRepl();
+    case 37: 
+      return Dashboard_Dragon.initSpace1InRepl();
     case 47: 
       return this.$main.Summary_Btn$Click();
     case 31: 
-      return Dashboard_Dragon.initVerticalScrollArrangementCopy();
+      return Dashboard_Dragon.initVerticalScrollArrangement1();
     case 83: 
       return this.$main.Video_Btn$Click();
     case 41: 
-      return Dashboard_Dragon.initHorizontalArrangement2();
+      return Dashboard_Dragon.initHorizontalArrangement2InRepl();
     case 62: 
-      return Dashboard_Dragon.initSpace1Copy2Again();
+      return Dashboard_Dragon.initSpace1Copy2();
     case 55: 
-      return Dashboard_Dragon.initSpace1Copy1();
+      return Dashboard_Dragon.initSpace1Copy1InRepl();
     case 86: 
-      return Dashboard_Dragon.initBottomNavigation1();
+      return Dashboard_Dragon.initBottomNavigation1InRepl();
     case 80: 
-      return Dashboard_Dragon.initSpace1Copy2Copy1Again();
-    case 75: 
-      return Dashboard_Dragon.initSpace6Copy2();
-    case 79: 
       return Dashboard_Dragon.initSpace1Copy2Copy1();
+    case 75: 
+      return Dashboard_Dragon.initSpace6CopyInRepl();
+    case 79: 
+      return Dashboard_Dragon.initSpace1Copy2Copy1InRepl();
     case 25: 
-      return Dashboard_Dragon.initVerticalArrangementCopy();
+      return Dashboard_Dragon.initVerticalArrangement1();
     case 30: 
-      return Dashboard_Dragon.initVerticalScrollArrangement();
+      return Dashboard_Dragon.initVerticalScrollArrangement1InRepl();
     case 33: 
-      return Dashboard_Dragon.initHorizontalArrangement1Copy();
+      return Dashboard_Dragon.initHorizontalArrangement1();
     case 60: 
-      return Dashboard_Dragon.initHorizontalArrangement4Copy();
+      return Dashboard_Dragon.initHorizontalArrangement4();
     case 28: 
-      return Dashboard_Dragon.initLabel1CopyText();
+      return Dashboard_Dragon.initLabel1CopyInRepl();
     case 52: 
-      return Dashboard_Dragon.initQuickRNBtn();
+      return Dashboard_Dragon.initQuickRNInRepl();
     case 76: 
-      return Dashboard_Dragon.initSpace6CopyAgain();
+      return Dashboard_Dragon.initSpace6Copy();
     case 26: 
-      return Dashboard_Dragon.initLabel1();
+      return Dashboard_Dragon.initLabel1InRepl();
     case 27: 
-      return Dashboard_Dragon.initLabel1Copy();
+      return Dashboard_Dragon.initLabel1();
     case 69: 
-      return Dashboard_Dragon.initHorizontalArrangement4CopyPropsAgain();
+      return Dashboard_Dragon.initHorizontalArrangement4Copy();
     case 72: 
       return this.$main.Extra_Questions_Btn$Click();
     case 43: 
-      return Dashboard_Dragon.initSpace1CopyWidth();
+      return Dashboard_Dragon.initSpace1CopyInRepl();
     case 70: 
-      return Dashboard_Dragon.initExtraQuestionsBtn();
+      return Dashboard_Dragon.initExtraQuestionsBtnInRepl();
     case 77: 
-      return Dashboard_Dragon.initHorizontalArrangement4Copy1Props();
+      return Dashboard_Dragon.initHorizontalArrangement4Copy1InRepl();
     case 42: 
-      return Dashboard_Dragon.initHorizontalArrangement2Copy();
+      return Dashboard_Dragon.initHorizontalArrangement2();
     case 61: 
-      return Dashboard_Dragon.initSpace1Copy2();
+      return Dashboard_Dragon.initSpace1Copy2InRepl();
     case 44: 
-      return Dashboard_Dragon.initSpace1CopyWidthAgain();
+      return Dashboard_Dragon.initSpace1Copy();
     case 32: 
-      return Dashboard_Dragon.initHorizontalArrangement1();
+      return Dashboard_Dragon.initHorizontalArrangement1InRepl();
     case 50: 
-      return Dashboard_Dragon.initHorizontalArrangement3();
+      return Dashboard_Dragon.initHorizontalArrangement3InRepl();
     case 29: 
-      return Dashboard_Dragon.initLabel1CopyAuthor();
+      return Dashboard_Dragon.initLabel1Copy();
     case 84: 
-      return Dashboard_Dragon.initSpace2();
+      return Dashboard_Dragon.initSpace2InRepl();
     case 85: 
-      return Dashboard_Dragon.initSpace2Copy();
+      return Dashboard_Dragon.initSpace2();
     case 68: 
-      return Dashboard_Dragon.initHorizontalArrangement4CopyProps();
+      return Dashboard_Dragon.initHorizontalArrangement4CopyInRepl();
     case 51: 
-      return Dashboard_Dragon.initHorizontalArrangement3Copy();
+      return Dashboard_Dragon.initHorizontalArrangement3();
     case 58: 
-      return Dashboard_Dragon.initSpace5Copy();
+      return Dashboard_Dragon.initSpace5();
     case 78: 
-      return Dashboard_Dragon.initHorizontalArrangement4Copy1PropsAgain();
+      return Dashboard_Dragon.initHorizontalArrangement4Copy1();
     case 53: 
-      return Dashboard_Dragon.initQuickRNBtnCopy();
+      return Dashboard_Dragon.initQuickRN();
     case 54: 
       return this.$main.QuickRN$Click();
     case 39: 
-      return Dashboard_Dragon.initSpace3();
+      return Dashboard_Dragon.initSpace3InRepl();
     case 59: 
-      return Dashboard_Dragon.initHorizontalArrangement4();
+      return Dashboard_Dragon.initHorizontalArrangement4InRepl();
     case 36: 
       return this.$main.About_Author_Btn$Click();
     }

@@ -832,7 +832,7 @@ public class Dashboard_Dragon extends Form implements Runnable {
    * Adds four items in this order, with ids 1 to 4. The item-selected handler relies on ids 2, 3
    * and 4.
    */
-  static Object addBottomNavItems()
+  static Object addBottomNavItemsInRepl()
   {
     runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_1, "Read", "eBook.png"), POS_BOTTOM_NAV_ITEM_2);
     runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_2, "Rate", "Rate.png"), POS_BOTTOM_NAV_ITEM_3);
@@ -846,9 +846,9 @@ public class Dashboard_Dragon extends Form implements Runnable {
   }
   
   /**
-   * Adds the same four items as addBottomNavItems, with different source-position data.
+   * Adds the same four items as addBottomNavItemsInRepl, with different source-position data.
    */
-  static Object addBottomNavItemsWithPositions()
+  static Object addBottomNavItems()
   {
     runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_1, "Read", "eBook.png"), POS_SCREEN_BG_4);
     runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_2, "Rate", "Rate.png"), POS_SCREEN_BG_3);
@@ -885,7 +885,7 @@ public class Dashboard_Dragon extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
-  static Object initVerticalArrangement()
+  static Object initVerticalArrangement1InRepl()
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
@@ -894,13 +894,25 @@ public class Dashboard_Dragon extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
-  static Object initVerticalArrangementCopy()
+  static Object initVerticalArrangement1()
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_ALIGN_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1025, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  }
+  
+  static Object initLabel1InRepl()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, DBL_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "The Tale of Custard the Dragon", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1_B, SYM_NUMBER);
   }
   
   static Object initLabel1()
@@ -915,20 +927,20 @@ public class Dashboard_Dragon extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1_B, SYM_NUMBER);
   }
   
+  static Object initLabel1CopyInRepl()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_FONT_SIZE, DBL_21, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_FONT_TYPEFACE, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_TEXT_PROPERTY, "Ogden Nash", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_TEXT_COLOR, INT_NEG_1_A, SYM_NUMBER);
+  }
+  
   static Object initLabel1Copy()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, DBL_30, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, INT_1, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "The Tale of Custard the Dragon", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1_B, SYM_NUMBER);
-  }
-  
-  static Object initLabel1CopyText()
-  {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_FONT_SIZE, DBL_21, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_FONT_TYPEFACE, INT_1, SYM_NUMBER);
@@ -939,33 +951,21 @@ public class Dashboard_Dragon extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_TEXT_COLOR, INT_NEG_1_A, SYM_NUMBER);
   }
   
-  static Object initLabel1CopyAuthor()
-  {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_FONT_SIZE, DBL_21, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_FONT_TYPEFACE, INT_1, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_TEXT_PROPERTY, "Ogden Nash", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_TEXT_COLOR, INT_NEG_1_A, SYM_NUMBER);
-  }
-  
-  static Object initVerticalScrollArrangement()
+  static Object initVerticalScrollArrangement1InRepl()
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_SCROLL_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
-  static Object initVerticalScrollArrangementCopy()
+  static Object initVerticalScrollArrangement1()
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_SCROLL_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
-  static Object initAboutAuthorBtn()
+  static Object initAboutAuthorBtnInRepl()
   {
     runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_BACKGROUND_COLOR, INT_ABOUT_BTN_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -976,7 +976,7 @@ public class Dashboard_Dragon extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_TEXT_PROPERTY, "About Author", SYM_TEXT);
   }
   
-  static Object initAboutAuthorBtnCopy()
+  static Object initAboutAuthorBtn()
   {
     runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_BACKGROUND_COLOR, INT_ABOUT_BTN_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -994,6 +994,13 @@ public class Dashboard_Dragon extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Author_Dragon"), POS_ABOUT_AUTHOR_BTN_CLICK, "open another screen");
   }
   
+  static Object initHorizontalArrangement1InRepl()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_HA1_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1008_COPY5, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  }
+  
   static Object initHorizontalArrangement1()
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_HA1_COLOR, SYM_NUMBER);
@@ -1001,11 +1008,9 @@ public class Dashboard_Dragon extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
-  static Object initHorizontalArrangement1Copy()
+  static Object initSpace1InRepl()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_HA1_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1008_COPY5, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, INT_NEG_1010_COPY5, SYM_NUMBER);
   }
   
   static Object initSpace1()
@@ -1013,9 +1018,9 @@ public class Dashboard_Dragon extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, INT_NEG_1010_COPY5, SYM_NUMBER);
   }
   
-  static Object initSpace1Copy()
+  static Object initSpace3InRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, INT_NEG_1010_COPY5, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, INT_3, SYM_NUMBER);
   }
   
   static Object initSpace3()
@@ -1023,9 +1028,11 @@ public class Dashboard_Dragon extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, INT_3, SYM_NUMBER);
   }
   
-  static Object initSpace3Copy()
+  static Object initHorizontalArrangement2InRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_HA2_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_1008_COPY4, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
   static Object initHorizontalArrangement2()
@@ -1035,24 +1042,17 @@ public class Dashboard_Dragon extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
-  static Object initHorizontalArrangement2Copy()
-  {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_HA2_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_1008_COPY4, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-  }
-  
-  static Object initSpace1CopyWidth()
+  static Object initSpace1CopyInRepl()
   {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY, SYM_WIDTH, INT_NEG_1010_COPY4, SYM_NUMBER);
   }
   
-  static Object initSpace1CopyWidthAgain()
+  static Object initSpace1Copy()
   {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY, SYM_WIDTH, INT_NEG_1010_COPY4, SYM_NUMBER);
   }
   
-  static Object initSummaryBtn()
+  static Object initSummaryBtnInRepl()
   {
     runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_BACKGROUND_COLOR, INT_SUMMARY_BTN_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -1063,7 +1063,7 @@ public class Dashboard_Dragon extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_TEXT_PROPERTY, "Summary", SYM_TEXT);
   }
   
-  static Object initSummaryBtnCopy()
+  static Object initSummaryBtn()
   {
     runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_BACKGROUND_COLOR, INT_SUMMARY_BTN_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -1080,14 +1080,21 @@ public class Dashboard_Dragon extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Summary_Dragon"), POS_SUMMARY_BTN_CLICK, "open another screen");
   }
   
+  static Object initSpace4InRepl()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, INT_3, SYM_NUMBER);
+  }
+  
   static Object initSpace4()
   {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, INT_3, SYM_NUMBER);
   }
   
-  static Object initSpace4Copy()
+  static Object initHorizontalArrangement3InRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_HA3_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_NEG_1008_COPY3, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
   static Object initHorizontalArrangement3()
@@ -1097,14 +1104,7 @@ public class Dashboard_Dragon extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
-  static Object initHorizontalArrangement3Copy()
-  {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_HA3_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_NEG_1008_COPY3, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-  }
-  
-  static Object initQuickRNBtn()
+  static Object initQuickRNInRepl()
   {
     runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_BACKGROUND_COLOR, INT_QUICKRN_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -1115,7 +1115,7 @@ public class Dashboard_Dragon extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_TEXT_PROPERTY, "Quick Revision Notes", SYM_TEXT);
   }
   
-  static Object initQuickRNBtnCopy()
+  static Object initQuickRN()
   {
     runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_BACKGROUND_COLOR, INT_QUICKRN_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -1126,12 +1126,12 @@ public class Dashboard_Dragon extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_TEXT_PROPERTY, "Quick Revision Notes", SYM_TEXT);
   }
   
-  static Object initSpace1Copy1()
+  static Object initSpace1Copy1InRepl()
   {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY1, SYM_WIDTH, INT_NEG_1010_COPY3, SYM_NUMBER);
   }
   
-  static Object initSpace1Copy1Again()
+  static Object initSpace1Copy1()
   {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY1, SYM_WIDTH, INT_NEG_1010_COPY3, SYM_NUMBER);
   }
@@ -1142,14 +1142,21 @@ public class Dashboard_Dragon extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Quick_Dragon"), POS_QUICKRN_CLICK, "open another screen");
   }
   
+  static Object initSpace5InRepl()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE5, SYM_HEIGHT, INT_3, SYM_NUMBER);
+  }
+  
   static Object initSpace5()
   {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE5, SYM_HEIGHT, INT_3, SYM_NUMBER);
   }
   
-  static Object initSpace5Copy()
+  static Object initHorizontalArrangement4InRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE5, SYM_HEIGHT, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_HA4_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_NEG_1008_COPY2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
   static Object initHorizontalArrangement4()
@@ -1159,11 +1166,9 @@ public class Dashboard_Dragon extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
-  static Object initHorizontalArrangement4Copy()
+  static Object initSpace1Copy2InRepl()
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_HA4_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_NEG_1008_COPY2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY2, SYM_WIDTH, INT_NEG_1010_COPY2, SYM_NUMBER);
   }
   
   static Object initSpace1Copy2()
@@ -1171,12 +1176,7 @@ public class Dashboard_Dragon extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY2, SYM_WIDTH, INT_NEG_1010_COPY2, SYM_NUMBER);
   }
   
-  static Object initSpace1Copy2Again()
-  {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY2, SYM_WIDTH, INT_NEG_1010_COPY2, SYM_NUMBER);
-  }
-  
-  static Object initComprehensiveQuestionsBtn()
+  static Object initComprehensiveQuestionsBtnInRepl()
   {
     runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_BACKGROUND_COLOR, INT_COMPREHENSIVE_BTN_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -1187,7 +1187,7 @@ public class Dashboard_Dragon extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_TEXT_PROPERTY, "Comprehensive Questions", SYM_TEXT);
   }
   
-  static Object initComprehensiveQuestionsBtnCopy()
+  static Object initComprehensiveQuestionsBtn()
   {
     runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_BACKGROUND_COLOR, INT_COMPREHENSIVE_BTN_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -1204,31 +1204,31 @@ public class Dashboard_Dragon extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Comprehensive_Dragon"), POS_COMPREHENSIVE_QUESTIONS_BTN_CLICK, "open another screen");
   }
   
+  static Object initSpace6InRepl()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, INT_3, SYM_NUMBER);
+  }
+  
   static Object initSpace6()
   {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, INT_3, SYM_NUMBER);
   }
   
-  static Object initSpace6Copy()
-  {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, INT_3, SYM_NUMBER);
-  }
-  
-  static Object initHorizontalArrangement4CopyProps()
+  static Object initHorizontalArrangement4CopyInRepl()
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_BACKGROUND_COLOR, INT_HA4_COPY_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_HEIGHT, INT_NEG_1008_COPY, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
-  static Object initHorizontalArrangement4CopyPropsAgain()
+  static Object initHorizontalArrangement4Copy()
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_BACKGROUND_COLOR, INT_HA4_COPY_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_HEIGHT, INT_NEG_1008_COPY, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
-  static Object initExtraQuestionsBtn()
+  static Object initExtraQuestionsBtnInRepl()
   {
     runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_BACKGROUND_COLOR, INT_EXTRA_BTN_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -1239,7 +1239,7 @@ public class Dashboard_Dragon extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_TEXT_PROPERTY, "Extra Questions", SYM_TEXT);
   }
   
-  static Object initExtraQuestionsBtnCopy()
+  static Object initExtraQuestionsBtn()
   {
     runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_BACKGROUND_COLOR, INT_EXTRA_BTN_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -1256,38 +1256,43 @@ public class Dashboard_Dragon extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Extra_Dragon"), POS_EXTRA_QUESTIONS_BTN_CLICK, "open another screen");
   }
   
+  static Object initSpace1Copy2CopyInRepl()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY2_COPY, SYM_WIDTH, INT_NEG_1010_COPY, SYM_NUMBER);
+  }
+  
   static Object initSpace1Copy2Copy()
   {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY2_COPY, SYM_WIDTH, INT_NEG_1010_COPY, SYM_NUMBER);
   }
   
-  static Object initSpace1Copy2CopyAgain()
-  {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY2_COPY, SYM_WIDTH, INT_NEG_1010_COPY, SYM_NUMBER);
-  }
-  
-  static Object initSpace6Copy2()
+  static Object initSpace6CopyInRepl()
   {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE6_COPY, SYM_HEIGHT, INT_3, SYM_NUMBER);
   }
   
-  static Object initSpace6CopyAgain()
+  static Object initSpace6Copy()
   {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE6_COPY, SYM_HEIGHT, INT_3, SYM_NUMBER);
   }
   
-  static Object initHorizontalArrangement4Copy1Props()
+  static Object initHorizontalArrangement4Copy1InRepl()
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, SYM_BACKGROUND_COLOR, INT_HA4_COPY1_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, SYM_HEIGHT, INT_NEG_1008, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
-  static Object initHorizontalArrangement4Copy1PropsAgain()
+  static Object initHorizontalArrangement4Copy1()
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, SYM_BACKGROUND_COLOR, INT_HA4_COPY1_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, SYM_HEIGHT, INT_NEG_1008, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  }
+  
+  static Object initSpace1Copy2Copy1InRepl()
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY2_COPY1, SYM_WIDTH, INT_NEG_1010, SYM_NUMBER);
   }
   
   static Object initSpace1Copy2Copy1()
@@ -1295,12 +1300,7 @@ public class Dashboard_Dragon extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY2_COPY1, SYM_WIDTH, INT_NEG_1010, SYM_NUMBER);
   }
   
-  static Object initSpace1Copy2Copy1Again()
-  {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY2_COPY1, SYM_WIDTH, INT_NEG_1010, SYM_NUMBER);
-  }
-  
-  static Object initVideoBtn()
+  static Object initVideoBtnInRepl()
   {
     runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_BACKGROUND_COLOR, INT_VIDEO_BTN_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -1311,7 +1311,7 @@ public class Dashboard_Dragon extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_TEXT_PROPERTY, "Video Explanation", SYM_TEXT);
   }
   
-  static Object initVideoBtnCopy()
+  static Object initVideoBtn()
   {
     runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_BACKGROUND_COLOR, INT_VIDEO_BTN_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -1328,25 +1328,25 @@ public class Dashboard_Dragon extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Video_Dragon"), POS_VIDEO_BTN_CLICK, "open another screen");
   }
   
+  static Object initSpace2InRepl()
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, INT_10, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+  }
+  
   static Object initSpace2()
   {
     runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, INT_10, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
-  static Object initSpace2Copy()
-  {
-    runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, INT_10, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-  }
-  
-  static Object initBottomNavigation1()
+  static Object initBottomNavigation1InRepl()
   {
     runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_NAVIGATION1, SYM_BACKGROUND_COLOR, INT_BOTTOM_NAV_BACKGROUND_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_NAVIGATION1, SYM_SELECTED_COLOR, INT_SELECTED_COLOR, SYM_NUMBER);
   }
   
-  static Object initBottomNavigation1Copy()
+  static Object initBottomNavigation1()
   {
     runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_NAVIGATION1, SYM_BACKGROUND_COLOR, INT_BOTTOM_NAV_BACKGROUND_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BOTTOM_NAVIGATION1, SYM_SELECTED_COLOR, INT_SELECTED_COLOR, SYM_NUMBER);
@@ -1397,13 +1397,13 @@ public class Dashboard_Dragon extends Form implements Runnable {
         : Values.empty;
   }
   
-  static Object initActivityStarter()
+  static Object initActivityStarter1InRepl()
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "android.intent.action.VIEW", SYM_TEXT);
   }
   
-  static Object initActivityStarterCopy()
+  static Object initActivityStarter1()
   {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "android.intent.action.VIEW", SYM_TEXT);
