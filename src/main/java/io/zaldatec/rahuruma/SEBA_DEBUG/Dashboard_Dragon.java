@@ -326,17 +326,17 @@ public class Dashboard_Dragon extends Form implements Runnable {
   static final SimpleSymbol SYM_NUMBER;
   static final IntNum INT_ABOUT_SCREEN_BG_COLOR;
   static final SimpleSymbol SYM_ABOUT_SCREEN_BACKGROUND_COLOR;
-  static final PairWithPosition POS_SCREEN_BG_1;
-  static final PairWithPosition POS_SCREEN_BG_2;
-  static final PairWithPosition POS_SCREEN_BG_3;
-  static final PairWithPosition POS_SCREEN_BG_4;
-  static final PairWithPosition POS_SCREEN_BG_5;
+  static final PairWithPosition ADD_HOME_ITEM_ARG_TYPES;
+  static final PairWithPosition ADD_SHARE_ITEM_ARG_TYPES;
+  static final PairWithPosition ADD_RATE_ITEM_ARG_TYPES;
+  static final PairWithPosition ADD_READ_ITEM_ARG_TYPES;
+  static final PairWithPosition ADD_HOME_ITEM_ARG_TYPES_IN_REPL;
   static final IntNum INT_4;
-  static final PairWithPosition POS_BOTTOM_NAV_ITEM_4;
+  static final PairWithPosition ADD_SHARE_ITEM_ARG_TYPES_IN_REPL;
   static final IntNum INT_3;
-  static final PairWithPosition POS_BOTTOM_NAV_ITEM_3;
+  static final PairWithPosition ADD_RATE_ITEM_ARG_TYPES_IN_REPL;
   static final IntNum INT_2;
-  static final PairWithPosition POS_BOTTOM_NAV_ITEM_2;
+  static final PairWithPosition ADD_READ_ITEM_ARG_TYPES_IN_REPL;
   static final IntNum INT_1;
   static final SimpleSymbol SYM_ADD_ITEM;
   static final SimpleSymbol SYM_BOTTOM_NAVIGATION1;
@@ -834,10 +834,10 @@ public class Dashboard_Dragon extends Form implements Runnable {
    */
   static Object addBottomNavItemsInRepl()
   {
-    runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_1, "Read", "eBook.png"), POS_BOTTOM_NAV_ITEM_2);
-    runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_2, "Rate", "Rate.png"), POS_BOTTOM_NAV_ITEM_3);
-    runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_3, "Share", "Share.png"), POS_BOTTOM_NAV_ITEM_4);
-    return runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_4, "Home", "Home.png"), POS_SCREEN_BG_5);
+    runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_1, "Read", "eBook.png"), ADD_READ_ITEM_ARG_TYPES_IN_REPL);
+    runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_2, "Rate", "Rate.png"), ADD_RATE_ITEM_ARG_TYPES_IN_REPL);
+    runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_3, "Share", "Share.png"), ADD_SHARE_ITEM_ARG_TYPES_IN_REPL);
+    return runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_4, "Home", "Home.png"), ADD_HOME_ITEM_ARG_TYPES_IN_REPL);
   }
   
   static Procedure addBottomNavItemsThunk()
@@ -850,10 +850,10 @@ public class Dashboard_Dragon extends Form implements Runnable {
    */
   static Object addBottomNavItems()
   {
-    runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_1, "Read", "eBook.png"), POS_SCREEN_BG_4);
-    runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_2, "Rate", "Rate.png"), POS_SCREEN_BG_3);
-    runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_3, "Share", "Share.png"), POS_SCREEN_BG_2);
-    return runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_4, "Home", "Home.png"), POS_SCREEN_BG_1);
+    runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_1, "Read", "eBook.png"), ADD_READ_ITEM_ARG_TYPES);
+    runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_2, "Rate", "Rate.png"), ADD_RATE_ITEM_ARG_TYPES);
+    runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_3, "Share", "Share.png"), ADD_SHARE_ITEM_ARG_TYPES);
+    return runtime.callComponentMethod(SYM_BOTTOM_NAVIGATION1, SYM_ADD_ITEM, LList.list3(INT_4, "Home", "Home.png"), ADD_HOME_ITEM_ARG_TYPES);
   }
   
   /**
@@ -2170,17 +2170,17 @@ public class Dashboard_Dragon extends Form implements Runnable {
       INT_ABOUT_SCREEN_BG_COLOR = IntNum.make(aboutScreenBgWords);
       symbol = new SimpleSymbol("AboutScreenBackgroundColor");
       SYM_ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol)symbol.readResolve();
-      POS_SCREEN_BG_1 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33247), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33242), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33234);
-      POS_SCREEN_BG_2 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33132), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33127), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33119);
-      POS_SCREEN_BG_3 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33015), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33010), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33002);
-      POS_SCREEN_BG_4 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 32900), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 32895), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 32887);
-      POS_SCREEN_BG_5 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33247), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33242), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33234);
+      ADD_HOME_ITEM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33247), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33242), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33234);
+      ADD_SHARE_ITEM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33132), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33127), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33119);
+      ADD_RATE_ITEM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33015), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33010), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33002);
+      ADD_READ_ITEM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 32900), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 32895), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 32887);
+      ADD_HOME_ITEM_ARG_TYPES_IN_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33247), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33242), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33234);
       INT_4 = IntNum.make(4);
-      POS_BOTTOM_NAV_ITEM_4 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33132), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33127), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33119);
+      ADD_SHARE_ITEM_ARG_TYPES_IN_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33132), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33127), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33119);
       INT_3 = IntNum.make(3);
-      POS_BOTTOM_NAV_ITEM_3 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33015), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33010), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33002);
+      ADD_RATE_ITEM_ARG_TYPES_IN_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33015), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33010), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 33002);
       INT_2 = IntNum.make(2);
-      POS_BOTTOM_NAV_ITEM_2 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 32900), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 32895), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 32887);
+      ADD_READ_ITEM_ARG_TYPES_IN_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 32900), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 32895), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 32887);
       INT_1 = IntNum.make(1);
       symbol = new SimpleSymbol("AddItem");
       SYM_ADD_ITEM = (SimpleSymbol)symbol.readResolve();
