@@ -141,22 +141,22 @@ public class Dashboard_Dragon extends Form implements Runnable {
   static final SimpleSymbol SYM_ITEM_SELECTED;
   static final SimpleSymbol SYM_BOTTOM_NAVIGATION1_ITEM_SELECTED;
   static final SimpleSymbol SYM_TEXT;
-  static final PairWithPosition POS_TEXT;
+  static final PairWithPosition POS_OPEN_SCREEN1;
   static final PairWithPosition POS_EQUAL_ID_COMPARE;
   static final SimpleSymbol SYM_START_ACTIVITY;
   static final SimpleSymbol SYM_DATA_URI;
   static final SimpleSymbol SYM_ACTIVITY_STARTER1;
   static final PairWithPosition POS_EQUAL_ID_COMPARE_2;
-  static final PairWithPosition POS_TEXT_ARG;
+  static final PairWithPosition POS_SHARE_MESSAGE;
   static final SimpleSymbol SYM_SHARE_MESSAGE;
   static final SimpleSymbol SYM_SHARING1;
   static final PairWithPosition POS_EQUAL_ID_COMPARE_3;
   static final SimpleSymbol SYM_ID;
-  static final FString STR_ZALDATEC_BOTTOM_NAVIGATION_CLASS;
+  static final FString STR_BOTTOM_NAVIGATION_CLASS;
   static final IntNum INT_SELECTED_COLOR;
   static final SimpleSymbol SYM_SELECTED_COLOR;
   static final IntNum INT_BOTTOM_NAV_BACKGROUND_COLOR;
-  static final FString STR_ZALDATEC_BOTTOM_NAVIGATION_CLASS_COPY;
+  static final FString STR_BOTTOM_NAVIGATION_CLASS_COPY;
   static final FString STR_SPACE_VIEW_CLASS;
   static final IntNum INT_10;
   static final SimpleSymbol SYM_SPACE2;
@@ -296,11 +296,11 @@ public class Dashboard_Dragon extends Form implements Runnable {
   static final SimpleSymbol SYM_LABEL1;
   static final FString STR_LABEL_CLASS_COPY3;
   static final FString STR_VERTICAL_ARRANGEMENT_CLASS;
-  static final IntNum INT_NEG_2;
+  static final IntNum INT_FILL_PARENT;
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum INT_NEG_1025;
   static final SimpleSymbol SYM_HEIGHT;
-  static final IntNum INT_ALIGN_COLOR;
+  static final IntNum INT_VA1_COLOR;
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
@@ -797,9 +797,9 @@ public class Dashboard_Dragon extends Form implements Runnable {
     }
     this.Bottom_Navigation1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_ZALDATEC_BOTTOM_NAVIGATION_CLASS_COPY, SYM_BOTTOM_NAVIGATION1, bottomNavigation1InReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, STR_BOTTOM_NAVIGATION_CLASS_COPY, SYM_BOTTOM_NAVIGATION1, bottomNavigation1InReplThunk), result);
     } else {
-      addToComponents(SYM_FORM_NAME, STR_ZALDATEC_BOTTOM_NAVIGATION_CLASS, SYM_BOTTOM_NAVIGATION1, bottomNavigation1Thunk);
+      addToComponents(SYM_FORM_NAME, STR_BOTTOM_NAVIGATION_CLASS, SYM_BOTTOM_NAVIGATION1, bottomNavigation1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BOTTOM_NAVIGATION1_ITEM_SELECTED, this.Bottom_Navigation1$ItemSelected);
@@ -889,18 +889,18 @@ public class Dashboard_Dragon extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_ALIGN_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_VA1_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1025, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initVerticalArrangement1()
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_ALIGN_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_VA1_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1025, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initLabel1InRepl()
@@ -909,7 +909,7 @@ public class Dashboard_Dragon extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, DBL_30, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "The Tale of Custard the Dragon", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1_B, SYM_NUMBER);
@@ -921,7 +921,7 @@ public class Dashboard_Dragon extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, DBL_30, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "The Tale of Custard the Dragon", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1_B, SYM_NUMBER);
@@ -933,7 +933,7 @@ public class Dashboard_Dragon extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_FONT_SIZE, DBL_21, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_FONT_TYPEFACE, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_TEXT_PROPERTY, "Ogden Nash", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_TEXT_COLOR, INT_NEG_1_A, SYM_NUMBER);
@@ -945,7 +945,7 @@ public class Dashboard_Dragon extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_FONT_SIZE, DBL_21, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_FONT_TYPEFACE, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_TEXT_PROPERTY, "Ogden Nash", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1_COPY, SYM_TEXT_COLOR, INT_NEG_1_A, SYM_NUMBER);
@@ -954,15 +954,15 @@ public class Dashboard_Dragon extends Form implements Runnable {
   static Object initVerticalScrollArrangement1InRepl()
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_SCROLL_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initVerticalScrollArrangement1()
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_SCROLL_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initAboutAuthorBtnInRepl()
@@ -970,8 +970,8 @@ public class Dashboard_Dragon extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_BACKGROUND_COLOR, INT_ABOUT_BTN_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_FONT_SIZE, DBL_18_COPY5, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_SHAPE, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_TEXT_PROPERTY, "About Author", SYM_TEXT);
   }
@@ -981,8 +981,8 @@ public class Dashboard_Dragon extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_BACKGROUND_COLOR, INT_ABOUT_BTN_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_FONT_SIZE, DBL_18_COPY5, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_SHAPE, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_ABOUT_AUTHOR_BTN, SYM_TEXT_PROPERTY, "About Author", SYM_TEXT);
   }
@@ -998,14 +998,14 @@ public class Dashboard_Dragon extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_HA1_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1008_COPY5, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initHorizontalArrangement1()
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_HA1_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1008_COPY5, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initSpace1InRepl()
@@ -1032,14 +1032,14 @@ public class Dashboard_Dragon extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_HA2_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_1008_COPY4, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initHorizontalArrangement2()
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_HA2_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_1008_COPY4, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initSpace1CopyInRepl()
@@ -1057,8 +1057,8 @@ public class Dashboard_Dragon extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_BACKGROUND_COLOR, INT_SUMMARY_BTN_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_FONT_SIZE, DBL_18_COPY4, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_SHAPE, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_TEXT_PROPERTY, "Summary", SYM_TEXT);
   }
@@ -1068,8 +1068,8 @@ public class Dashboard_Dragon extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_BACKGROUND_COLOR, INT_SUMMARY_BTN_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_FONT_SIZE, DBL_18_COPY4, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_SHAPE, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SUMMARY_BTN, SYM_TEXT_PROPERTY, "Summary", SYM_TEXT);
   }
@@ -1094,14 +1094,14 @@ public class Dashboard_Dragon extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_HA3_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_NEG_1008_COPY3, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initHorizontalArrangement3()
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_HA3_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_NEG_1008_COPY3, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initQuickRNInRepl()
@@ -1109,8 +1109,8 @@ public class Dashboard_Dragon extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_BACKGROUND_COLOR, INT_QUICKRN_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_FONT_SIZE, DBL_18_COPY3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_SHAPE, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_TEXT_PROPERTY, "Quick Revision Notes", SYM_TEXT);
   }
@@ -1120,8 +1120,8 @@ public class Dashboard_Dragon extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_BACKGROUND_COLOR, INT_QUICKRN_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_FONT_SIZE, DBL_18_COPY3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_SHAPE, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_QUICKRN, SYM_TEXT_PROPERTY, "Quick Revision Notes", SYM_TEXT);
   }
@@ -1156,14 +1156,14 @@ public class Dashboard_Dragon extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_HA4_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_NEG_1008_COPY2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initHorizontalArrangement4()
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_HA4_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_NEG_1008_COPY2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initSpace1Copy2InRepl()
@@ -1181,8 +1181,8 @@ public class Dashboard_Dragon extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_BACKGROUND_COLOR, INT_COMPREHENSIVE_BTN_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_FONT_SIZE, DBL_18_COPY2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_SHAPE, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_TEXT_PROPERTY, "Comprehensive Questions", SYM_TEXT);
   }
@@ -1192,8 +1192,8 @@ public class Dashboard_Dragon extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_BACKGROUND_COLOR, INT_COMPREHENSIVE_BTN_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_FONT_SIZE, DBL_18_COPY2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_SHAPE, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_COMPREHENSIVE_QUESTIONS_BTN, SYM_TEXT_PROPERTY, "Comprehensive Questions", SYM_TEXT);
   }
@@ -1218,14 +1218,14 @@ public class Dashboard_Dragon extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_BACKGROUND_COLOR, INT_HA4_COPY_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_HEIGHT, INT_NEG_1008_COPY, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initHorizontalArrangement4Copy()
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_BACKGROUND_COLOR, INT_HA4_COPY_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_HEIGHT, INT_NEG_1008_COPY, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initExtraQuestionsBtnInRepl()
@@ -1233,8 +1233,8 @@ public class Dashboard_Dragon extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_BACKGROUND_COLOR, INT_EXTRA_BTN_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_FONT_SIZE, DBL_18_COPY, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_SHAPE, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_TEXT_PROPERTY, "Extra Questions", SYM_TEXT);
   }
@@ -1244,8 +1244,8 @@ public class Dashboard_Dragon extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_BACKGROUND_COLOR, INT_EXTRA_BTN_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_FONT_SIZE, DBL_18_COPY, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_SHAPE, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_EXTRA_QUESTIONS_BTN, SYM_TEXT_PROPERTY, "Extra Questions", SYM_TEXT);
   }
@@ -1280,14 +1280,14 @@ public class Dashboard_Dragon extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, SYM_BACKGROUND_COLOR, INT_HA4_COPY1_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, SYM_HEIGHT, INT_NEG_1008, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initHorizontalArrangement4Copy1()
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, SYM_BACKGROUND_COLOR, INT_HA4_COPY1_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, SYM_HEIGHT, INT_NEG_1008, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initSpace1Copy2Copy1InRepl()
@@ -1305,8 +1305,8 @@ public class Dashboard_Dragon extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_BACKGROUND_COLOR, INT_VIDEO_BTN_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_FONT_SIZE, DBL_18, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_SHAPE, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_TEXT_PROPERTY, "Video Explanation", SYM_TEXT);
   }
@@ -1316,8 +1316,8 @@ public class Dashboard_Dragon extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_BACKGROUND_COLOR, INT_VIDEO_BTN_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_FONT_SIZE, DBL_18, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_SHAPE, INT_1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VIDEO_BTN, SYM_TEXT_PROPERTY, "Video Explanation", SYM_TEXT);
   }
@@ -1331,13 +1331,13 @@ public class Dashboard_Dragon extends Form implements Runnable {
   static Object initSpace2InRepl()
   {
     runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, INT_10, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initSpace2()
   {
     runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, INT_10, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
   
   static Object initBottomNavigation1InRepl()
@@ -1371,7 +1371,7 @@ public class Dashboard_Dragon extends Form implements Runnable {
     // The three id checks are independent ifs, not else-ifs. Each one re-tests the same sanitized
     // id.
     if (runtime.callYailPrimitive(equalMethod, LList.list2(shareCheckId, INT_3), POS_EQUAL_ID_COMPARE_3, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Hey! There I just discovered an amazing app for class 10 student just check it: Link: https://play.google.com/store/apps/details?id=com.example.studyguide"), POS_TEXT_ARG);
+      runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Hey! There I just discovered an amazing app for class 10 student just check it: Link: https://play.google.com/store/apps/details?id=com.example.studyguide"), POS_SHARE_MESSAGE);
     }
     equalMethod = runtime.yail$Mnequal$Qu;
     Object rateCheckId;
@@ -1393,7 +1393,7 @@ public class Dashboard_Dragon extends Form implements Runnable {
     }
     // Ids other than 2, 3 or 4 fall through and return Values.empty with no action.
     return runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedId, INT_4), POS_EQUAL_ID_COMPARE, "=") != Boolean.FALSE
-        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), POS_TEXT, "open another screen")
+        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), POS_OPEN_SCREEN1, "open another screen")
         : Values.empty;
   }
   
@@ -1811,7 +1811,7 @@ public class Dashboard_Dragon extends Form implements Runnable {
       SYM_BOTTOM_NAVIGATION1_ITEM_SELECTED = (SimpleSymbol)symbol.readResolve();
       symbol = new SimpleSymbol("text");
       SYM_TEXT = (SimpleSymbol)symbol.readResolve();
-      POS_TEXT = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 1573731);
+      POS_OPEN_SCREEN1 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 1573731);
       POS_EQUAL_ID_COMPARE = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 1573639), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 1573634);
       symbol = new SimpleSymbol("StartActivity");
       SYM_START_ACTIVITY = (SimpleSymbol)symbol.readResolve();
@@ -1820,7 +1820,7 @@ public class Dashboard_Dragon extends Form implements Runnable {
       symbol = new SimpleSymbol("Activity_Starter1");
       SYM_ACTIVITY_STARTER1 = (SimpleSymbol)symbol.readResolve();
       POS_EQUAL_ID_COMPARE_2 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 1573307), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 1573302);
-      POS_TEXT_ARG = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 1573212);
+      POS_SHARE_MESSAGE = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/exampleuser/SEBA_DEBUG/Dashboard_Dragon.yail", 1573212);
       symbol = new SimpleSymbol("ShareMessage");
       SYM_SHARE_MESSAGE = (SimpleSymbol)symbol.readResolve();
       symbol = new SimpleSymbol("Sharing1");
@@ -1829,7 +1829,7 @@ public class Dashboard_Dragon extends Form implements Runnable {
       symbol = new SimpleSymbol("$id");
       SYM_ID = (SimpleSymbol)symbol.readResolve();
       className = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
-      STR_ZALDATEC_BOTTOM_NAVIGATION_CLASS = className;
+      STR_BOTTOM_NAVIGATION_CLASS = className;
       // The colour values are built from two-word arrays. The second word stays zero.
       int[] selectedColorWords = new int[2];
       selectedColorWords[0] = -1;
@@ -1840,7 +1840,7 @@ public class Dashboard_Dragon extends Form implements Runnable {
       bottomNavBackgroundWords[0] = -16777216;
       INT_BOTTOM_NAV_BACKGROUND_COLOR = IntNum.make(bottomNavBackgroundWords);
       className = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
-      STR_ZALDATEC_BOTTOM_NAVIGATION_CLASS_COPY = className;
+      STR_BOTTOM_NAVIGATION_CLASS_COPY = className;
       className = new FString("com.google.appinventor.components.runtime.SpaceView");
       STR_SPACE_VIEW_CLASS = className;
       INT_10 = IntNum.make(10);
@@ -2107,15 +2107,15 @@ public class Dashboard_Dragon extends Form implements Runnable {
       STR_LABEL_CLASS_COPY3 = className;
       className = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       STR_VERTICAL_ARRANGEMENT_CLASS = className;
-      INT_NEG_2 = IntNum.make(-2);
+      INT_FILL_PARENT = IntNum.make(-2);
       symbol = new SimpleSymbol("Width");
       SYM_WIDTH = (SimpleSymbol)symbol.readResolve();
       INT_NEG_1025 = IntNum.make(-1025);
       symbol = new SimpleSymbol("Height");
       SYM_HEIGHT = (SimpleSymbol)symbol.readResolve();
-      int[] alignColorWords = new int[2];
-      alignColorWords[0] = -16777216;
-      INT_ALIGN_COLOR = IntNum.make(alignColorWords);
+      int[] va1ColorWords = new int[2];
+      va1ColorWords[0] = -16777216;
+      INT_VA1_COLOR = IntNum.make(va1ColorWords);
       symbol = new SimpleSymbol("AlignVertical");
       SYM_ALIGN_VERTICAL = (SimpleSymbol)symbol.readResolve();
       symbol = new SimpleSymbol("AlignHorizontal");
