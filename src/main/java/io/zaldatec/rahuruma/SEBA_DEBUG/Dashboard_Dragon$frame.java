@@ -186,9 +186,8 @@ public class Dashboard_Dragon$frame extends ModuleBody
   }
   
   /**
-   * Every zero-argument selector that apply0 handles must also be listed here with pc 0. A
-   * selector listed in apply0 but not here falls to super.match0 and is rejected before apply0
-   * runs.
+   * Every zero-argument selector that apply0 handles is listed here with pc 0. An unlisted selector
+   * falls to super.match0, which accepts it when its ModuleMethod takes no arguments.
    */
   public int match0(ModuleMethod method, CallContext context)
   {

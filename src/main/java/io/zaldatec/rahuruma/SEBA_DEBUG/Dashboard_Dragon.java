@@ -846,7 +846,8 @@ public class Dashboard_Dragon extends Form implements Runnable {
   }
   
   /**
-   * Adds the same four items as addBottomNavItemsInRepl, with different source-position data.
+   * Adds the same four items as addBottomNavItemsInRepl, with its own copies of the same
+   * argument-type lists.
    */
   static Object addBottomNavItems()
   {
@@ -1628,7 +1629,8 @@ public class Dashboard_Dragon extends Form implements Runnable {
         // it up.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is added after the reverse of the component list but before the global-var list is
-        // reversed. That puts the null-value binding first when the global vars are created.
+        // reversed, so once that list is reversed the null-value binding is created after every
+        // global queued in run().
         addToGlobalVars(SYM_NULL_VALUE, theNullValueThunk);
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
         {

@@ -24,7 +24,7 @@ public class Dashboard_Hackdriver$frame extends ModuleBody
   Dashboard_Hackdriver $main;
   
   /**
-   * Zero-argument calls. Static lambdas need no instance, but the event handlers and $define run
+   * Zero-argument calls. Static methods need no instance, but the event handlers and $define run
    * on $main.
    */
   public Object apply0(ModuleMethod method)
@@ -186,9 +186,8 @@ public class Dashboard_Hackdriver$frame extends ModuleBody
   }
   
   /**
-   * Every zero-argument selector that apply0 handles must also be listed here with pc 0. A
-   * selector listed in apply0 but not here falls to super.match0 and is rejected before apply0
-   * runs.
+   * Every zero-argument selector that apply0 handles is listed here with pc 0. An unlisted selector
+   * falls to super.match0, which accepts it when its ModuleMethod takes no arguments.
    */
   public int match0(ModuleMethod method, CallContext context)
   {

@@ -321,8 +321,8 @@ public class Dashboard_Trust$frame extends ModuleBody
       context.pc = 0;
       return 0;
     }
-    // Unknown selectors go to ModuleBody, so a selector added to apply0 but not here is never
-    // matched for a zero-argument call.
+    // Unknown selectors go to ModuleBody, which accepts them when the ModuleMethod takes no
+    // arguments.
     return super.match0(method, context);
   }
   
@@ -733,8 +733,7 @@ public class Dashboard_Trust$frame extends ModuleBody
         this.$main.addToGlobalVars(value1, value2);
         return Values.empty;
       case 16: 
-        // The handler lookup result is returned unchanged. Every other non-lookup case returns the
-        // empty value.
+        // The handler lookup result is returned unchanged.
         return this.$main.lookupHandler(value1, value2);
       case 88: 
         return this.$main.Bottom_Navigation1$ItemSelected(value1, value2);
