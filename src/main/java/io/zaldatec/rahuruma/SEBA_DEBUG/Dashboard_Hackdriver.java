@@ -207,7 +207,7 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
     static final SimpleSymbol heightSymbol;
     static final IntNum verticalArrangement1Height;
     static final SimpleSymbol widthSymbol;
-    static final IntNum minusTwo;
+    static final IntNum fillParentValue;
     static final FString verticalArrangement1TypeCompile;
     static final FString label1Type;
     static final SimpleSymbol label1Symbol;
@@ -348,9 +348,9 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
     static final IntNum space2Height;
     static final FString space2TypeCompile;
     static final FString bottomNavigationType;
-    static final IntNum backgroundColorValue;
+    static final IntNum bottomNavigation1BackgroundColor;
     static final SimpleSymbol selectedColorSymbol;
-    static final IntNum selectedColorValue;
+    static final IntNum bottomNavigation1SelectedColor;
     static final FString bottomNavigationTypeCompile;
     static final SimpleSymbol idSymbol;
     static final PairWithPosition shareCheckType;
@@ -458,11 +458,11 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
             bottomNavigationTypeCompile = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
             // IntNum.make with the words {-1, 0} builds a positive two-word value, 0xFFFFFFFF =
             // 4294967295, not -1. As an ARGB colour that value is opaque white.
-            selectedColorValue = IntNum.make(new int[]{-1, 0});
+            bottomNavigation1SelectedColor = IntNum.make(new int[]{-1, 0});
             selectedColorSymbol = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
             // The words {-16777216, 0} give 0xFF000000 = 4278190080, which as an ARGB colour is
             // opaque black.
-            backgroundColorValue = IntNum.make(new int[]{-16777216, 0});
+            bottomNavigation1BackgroundColor = IntNum.make(new int[]{-16777216, 0});
             bottomNavigationType = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
             space2TypeCompile = new FString("com.google.appinventor.components.runtime.SpaceView");
             space2Height = IntNum.make(10);
@@ -603,7 +603,7 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1Type = new FString("com.google.appinventor.components.runtime.Label");
             verticalArrangement1TypeCompile = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            minusTwo = IntNum.make(-2);
+            fillParentValue = IntNum.make(-2);
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // A size of -2 means fill the parent, and sizes of -1000 and below are percentages:
             // -1000 - p. For example, -1025 means 25%, -1008 means 8% and -1010 means 10%.
@@ -1048,10 +1048,10 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
         // The source location is attached only for error reporting.
-        moduleMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
-        nullThunk = moduleMethod;
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
+        nullThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         procedureThunkRepl = new ModuleMethod(frame, 19, null, 0);
         bottomNavigationAddItemsAlt = new ModuleMethod(frame, 20, null, 0);
@@ -1189,7 +1189,7 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, verticalArrangement1Height, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object verticalArrangement1SetupCompile() {
@@ -1197,7 +1197,7 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, verticalArrangement1Height, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object label1Setup() {
@@ -1205,7 +1205,7 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize30, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, one, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "The Hack Driver", textSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberSymbol);
@@ -1216,7 +1216,7 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize30, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, one, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "The Hack Driver", textSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberSymbol);
@@ -1227,7 +1227,7 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label1CopySymbol, fontSizeSymbol, label1CopyFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1CopySymbol, fontTypefaceSymbol, one, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1CopySymbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label1CopySymbol, widthSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1CopySymbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1CopySymbol, textPropertySymbol, "Sinclair Lewis", textSymbol);
         runtime.setAndCoerceProperty$Ex(label1CopySymbol, textAlignmentSymbol, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label1CopySymbol, textColorSymbol, label1CopyTextColor, numberSymbol);
@@ -1238,7 +1238,7 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label1CopySymbol, fontSizeSymbol, label1CopyFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1CopySymbol, fontTypefaceSymbol, one, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1CopySymbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label1CopySymbol, widthSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1CopySymbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1CopySymbol, textPropertySymbol, "Sinclair Lewis", textSymbol);
         runtime.setAndCoerceProperty$Ex(label1CopySymbol, textAlignmentSymbol, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label1CopySymbol, textColorSymbol, label1CopyTextColor, numberSymbol);
@@ -1246,34 +1246,34 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
 
     static Object verticalScrollArrangement1Setup() {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, verticalScrollArrangementBackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, minusTwo, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object verticalScrollArrangement1SetupCompile() {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, verticalScrollArrangementBackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, minusTwo, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object horizontalArrangement1Setup() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object horizontalArrangement1SetupCompile() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object aboutAuthorBtnSetup() {
         runtime.setAndCoerceProperty$Ex(aboutAuthorBtnSymbol, backgroundColorSymbol, aboutAuthorBtnBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(aboutAuthorBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(aboutAuthorBtnSymbol, fontSizeSymbol, aboutAuthorBtnFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(aboutAuthorBtnSymbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(aboutAuthorBtnSymbol, widthSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(aboutAuthorBtnSymbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(aboutAuthorBtnSymbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(aboutAuthorBtnSymbol, shapeSymbol, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(aboutAuthorBtnSymbol, textPropertySymbol, "About Author", textSymbol);
     }
@@ -1282,8 +1282,8 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(aboutAuthorBtnSymbol, backgroundColorSymbol, aboutAuthorBtnBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(aboutAuthorBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(aboutAuthorBtnSymbol, fontSizeSymbol, aboutAuthorBtnFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(aboutAuthorBtnSymbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(aboutAuthorBtnSymbol, widthSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(aboutAuthorBtnSymbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(aboutAuthorBtnSymbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(aboutAuthorBtnSymbol, shapeSymbol, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(aboutAuthorBtnSymbol, textPropertySymbol, "About Author", textSymbol);
     }
@@ -1312,13 +1312,13 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
     static Object horizontalArrangement2Setup() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object horizontalArrangement2SetupCompile() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object space1CopySetup() {
@@ -1333,8 +1333,8 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(summaryBtnSymbol, backgroundColorSymbol, summaryBtnBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(summaryBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(summaryBtnSymbol, fontSizeSymbol, summaryBtnFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(summaryBtnSymbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(summaryBtnSymbol, widthSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(summaryBtnSymbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(summaryBtnSymbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(summaryBtnSymbol, shapeSymbol, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(summaryBtnSymbol, textPropertySymbol, "Summary", textSymbol);
     }
@@ -1343,8 +1343,8 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(summaryBtnSymbol, backgroundColorSymbol, summaryBtnBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(summaryBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(summaryBtnSymbol, fontSizeSymbol, summaryBtnFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(summaryBtnSymbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(summaryBtnSymbol, widthSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(summaryBtnSymbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(summaryBtnSymbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(summaryBtnSymbol, shapeSymbol, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(summaryBtnSymbol, textPropertySymbol, "Summary", textSymbol);
     }
@@ -1365,21 +1365,21 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
     static Object horizontalArrangement3Setup() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object horizontalArrangement3SetupCompile() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object quickRNSetup() {
         runtime.setAndCoerceProperty$Ex(quickRNSymbol, backgroundColorSymbol, quickRNBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(quickRNSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(quickRNSymbol, fontSizeSymbol, quickRNFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(quickRNSymbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(quickRNSymbol, widthSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(quickRNSymbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(quickRNSymbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(quickRNSymbol, shapeSymbol, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(quickRNSymbol, textPropertySymbol, "Quick Revision Notes", textSymbol);
     }
@@ -1388,8 +1388,8 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(quickRNSymbol, backgroundColorSymbol, quickRNBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(quickRNSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(quickRNSymbol, fontSizeSymbol, quickRNFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(quickRNSymbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(quickRNSymbol, widthSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(quickRNSymbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(quickRNSymbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(quickRNSymbol, shapeSymbol, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(quickRNSymbol, textPropertySymbol, "Quick Revision Notes", textSymbol);
     }
@@ -1418,13 +1418,13 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
     static Object horizontalArrangement4Setup() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object horizontalArrangement4SetupCompile() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object space1Copy2Setup() {
@@ -1439,8 +1439,8 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(comprehensiveBtnSymbol, backgroundColorSymbol, comprehensiveBtnBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(comprehensiveBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(comprehensiveBtnSymbol, fontSizeSymbol, comprehensiveBtnFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(comprehensiveBtnSymbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(comprehensiveBtnSymbol, widthSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(comprehensiveBtnSymbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(comprehensiveBtnSymbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(comprehensiveBtnSymbol, shapeSymbol, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(comprehensiveBtnSymbol, textPropertySymbol, "Comprehensive Questions", textSymbol);
     }
@@ -1449,8 +1449,8 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(comprehensiveBtnSymbol, backgroundColorSymbol, comprehensiveBtnBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(comprehensiveBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(comprehensiveBtnSymbol, fontSizeSymbol, comprehensiveBtnFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(comprehensiveBtnSymbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(comprehensiveBtnSymbol, widthSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(comprehensiveBtnSymbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(comprehensiveBtnSymbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(comprehensiveBtnSymbol, shapeSymbol, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(comprehensiveBtnSymbol, textPropertySymbol, "Comprehensive Questions", textSymbol);
     }
@@ -1471,21 +1471,21 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
     static Object horizontalArrangement4CopySetup() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopySymbol, backgroundColorSymbol, horizontalArrangement4CopyBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopySymbol, heightSymbol, horizontalArrangement4CopyHeight, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopySymbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopySymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object horizontalArrangement4CopySetupCompile() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopySymbol, backgroundColorSymbol, horizontalArrangement4CopyBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopySymbol, heightSymbol, horizontalArrangement4CopyHeight, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopySymbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopySymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object extraBtnSetup() {
         runtime.setAndCoerceProperty$Ex(extraBtnSymbol, backgroundColorSymbol, extraBtnBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(extraBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(extraBtnSymbol, fontSizeSymbol, extraBtnFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(extraBtnSymbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(extraBtnSymbol, widthSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(extraBtnSymbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(extraBtnSymbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(extraBtnSymbol, shapeSymbol, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(extraBtnSymbol, textPropertySymbol, "Extra Questions", textSymbol);
     }
@@ -1494,8 +1494,8 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(extraBtnSymbol, backgroundColorSymbol, extraBtnBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(extraBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(extraBtnSymbol, fontSizeSymbol, extraBtnFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(extraBtnSymbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(extraBtnSymbol, widthSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(extraBtnSymbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(extraBtnSymbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(extraBtnSymbol, shapeSymbol, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(extraBtnSymbol, textPropertySymbol, "Extra Questions", textSymbol);
     }
@@ -1524,13 +1524,13 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
     static Object horizontalArrangement4Copy1Setup() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Copy1Symbol, backgroundColorSymbol, horizontalArrangement4Copy1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Copy1Symbol, heightSymbol, horizontalArrangement4Copy1Height, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Copy1Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Copy1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object horizontalArrangement4Copy1SetupCompile() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Copy1Symbol, backgroundColorSymbol, horizontalArrangement4Copy1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Copy1Symbol, heightSymbol, horizontalArrangement4Copy1Height, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Copy1Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Copy1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object space1Copy2Copy1Setup() {
@@ -1545,8 +1545,8 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(videoBtnSymbol, backgroundColorSymbol, videoBtnBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(videoBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(videoBtnSymbol, fontSizeSymbol, videoBtnFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(videoBtnSymbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(videoBtnSymbol, widthSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoBtnSymbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoBtnSymbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(videoBtnSymbol, shapeSymbol, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(videoBtnSymbol, textPropertySymbol, "Video Explanation", textSymbol);
     }
@@ -1555,8 +1555,8 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(videoBtnSymbol, backgroundColorSymbol, videoBtnBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(videoBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(videoBtnSymbol, fontSizeSymbol, videoBtnFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(videoBtnSymbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(videoBtnSymbol, widthSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoBtnSymbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(videoBtnSymbol, widthSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(videoBtnSymbol, shapeSymbol, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(videoBtnSymbol, textPropertySymbol, "Video Explanation", textSymbol);
     }
@@ -1568,22 +1568,22 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
 
     static Object space2Setup() {
         runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, space2Height, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object space2SetupCompile() {
         runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, space2Height, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object bottomNavigation1Setup() {
-        runtime.setAndCoerceProperty$Ex(bottomNavigation1Symbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(bottomNavigation1Symbol, selectedColorSymbol, selectedColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bottomNavigation1Symbol, backgroundColorSymbol, bottomNavigation1BackgroundColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(bottomNavigation1Symbol, selectedColorSymbol, bottomNavigation1SelectedColor, numberSymbol);
     }
 
     static Object bottomNavigation1SetupCompile() {
-        runtime.setAndCoerceProperty$Ex(bottomNavigation1Symbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(bottomNavigation1Symbol, selectedColorSymbol, selectedColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bottomNavigation1Symbol, backgroundColorSymbol, bottomNavigation1BackgroundColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(bottomNavigation1Symbol, selectedColorSymbol, bottomNavigation1SelectedColor, numberSymbol);
     }
 
     public Object Bottom_Navigation1$ItemSelected(Object id, Object title) throws Throwable {
@@ -1591,7 +1591,7 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
         Object sanitizedId = runtime.sanitizeComponentData(id);
         runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        ModuleMethod shareEquals = runtime.yail$Mnequal$Qu;
         Object shareId;
         // This check is repeated before each of the three comparisons below, and each comparison
         // uses the id sanitized once at the top.
@@ -1606,12 +1606,12 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
         }
         // Each id is compared separately with "=", so at most one branch can match a given id: 3
         // shares, 2 opens the rating page, and 4 returns home.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(shareId, three), shareCheckType, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(shareEquals, LList.list2(shareId, three), shareCheckType, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol,
                     LList.list1("Hey! There I just discovered an amazing app for class 10 student just check it: Link: https://play.google.com/store/apps/details?id=com.example.studyapp"),
                     shareMessageType);
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
+        ModuleMethod rateEquals = runtime.yail$Mnequal$Qu;
         Object rateId;
         if (sanitizedId instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -1622,13 +1622,13 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
         } else {
             rateId = sanitizedId;
         }
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(rateId, two), startActivityCheckType, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(rateEquals, LList.list2(rateId, two), startActivityCheckType, "=") != Boolean.FALSE) {
             // DataUri is set immediately before StartActivity, so whatever the setup thunk stored
             // there is replaced before the activity starts.
             runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.example.studyapp", textSymbol);
             runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
         }
-        ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
+        ModuleMethod homeEquals = runtime.yail$Mnequal$Qu;
         Object homeId;
         if (sanitizedId instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -1640,7 +1640,7 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
             homeId = sanitizedId;
         }
         // When the id is not 4, this returns Values.empty, meaning no value.
-        return runtime.callYailPrimitive(moduleMethod3, LList.list2(homeId, four), homeCheckType, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeScreenType, "open another screen") : Values.empty;
+        return runtime.callYailPrimitive(homeEquals, LList.list2(homeId, four), homeCheckType, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeScreenType, "open another screen") : Values.empty;
     }
 
     /**
@@ -1737,14 +1737,14 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component componentName, String registeredComponentName, String eventName, Object[] args) {
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // A name with no binding cannot have a handler here, so the delegation is dropped and
         // later events for it are no longer routed to this form.
         if (!isBoundInFormEnvironment(registeredObject)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(registeredObject) != componentName) {
+        } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
             return false;
         } else {
             try {
@@ -1755,10 +1755,10 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
                 exception.printStackTrace();
                 // A PermissionNeeded event raised by the form itself goes straight to the error
                 // alert. Routing it to PermissionDenied could raise the same event again.
-                if ((this == componentName ? IsEqual.apply(eventName, "PermissionNeeded") : false) != false) {
+                if ((this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) != false) {
                     processException(exception);
                 } else {
-                    PermissionDenied(componentName, eventName, exception.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 }
                 // Every failure path returns false, so the caller treats the event as not handled.
                 return false;
@@ -1772,10 +1772,10 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component componentName, String eventName, boolean notAlreadyHandled, Object[] args) {
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] symbolParts = new Object[4];
         symbolParts[0] = "any$";
-        symbolParts[1] = getSimpleName(componentName);
+        symbolParts[1] = getSimpleName(componentObject);
         symbolParts[2] = "$";
         symbolParts[3] = eventName;
         // The generic handler name is built from the component's class simple name and the event
@@ -1790,13 +1790,13 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
         try {
             // Generic handlers receive the component first, then the notAlreadyHandled flag as a
             // Boolean, then the event arguments.
-            Scheme.apply.apply2(handler, lists.cons(componentName, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         } catch (PermissionException exception) {
             exception.printStackTrace();
-            if ((this == componentName ? IsEqual.apply(eventName, "PermissionNeeded") : false) != false) {
+            if ((this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) != false) {
                 processException(exception);
             } else {
-                PermissionDenied(componentName, eventName, exception.getPermissionNeeded());
+                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             }
         } catch (Throwable exception) {
             androidLogForm(exception.getMessage());
