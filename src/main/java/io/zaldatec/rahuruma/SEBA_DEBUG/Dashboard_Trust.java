@@ -2033,12 +2033,12 @@ public class Dashboard_Trust extends Form implements Runnable {
         String registeredComponentName = componentName;
         String eventName = eventNameArg;
         Object[] args = eventArgs;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only when the environment entry for this name is the very object
             // that fired the event. A stale or different component with the same name is ignored.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are turned into a Scheme list and applied to the handler in
