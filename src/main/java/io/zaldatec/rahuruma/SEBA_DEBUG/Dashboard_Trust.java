@@ -1790,27 +1790,19 @@ public class Dashboard_Trust extends Form implements Runnable {
     }
 
     // Item 3 shares the app link, item 2 opens its store page, item 4 returns to the home screen.
-    public Object Bottom_Navigation1$ItemSelected(Object idArg, Object titleArg) throws Throwable {
+    public Object Bottom_Navigation1$ItemSelected(Object id, Object title) throws Throwable {
         // Arguments arrive as Objects, so the comparisons below use yail equality and not Java
         // equality.
-        Object $id = idArg;
-        Object $title = titleArg;
         // The title is sanitized but otherwise unused. Only the id takes part in the comparisons.
-        Object sanitizedId = runtime.sanitizeComponentData($id);
-        runtime.sanitizeComponentData($title);
+        Object sanitizedId = runtime.sanitizeComponentData(id);
+        runtime.sanitizeComponentData(title);
         runtime.setThisForm();
         ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
         Object shareId;
         // A Package value stands for an unbound variable. Evaluation signals a runtime error
         // instead of comparing with it. This check repeats before each of the three comparisons.
         if (sanitizedId instanceof Package) {
-            Object[] unboundParts;
-            (unboundParts = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = unboundParts)[1] = runtime.getDisplayRepresentation(SYM_ID);
-            Object[] withSuffix;
-            (withSuffix = withName)[2] = " is not bound in the current context";
-            shareId = runtime.signalRuntimeError(strings.stringAppend(withSuffix), "Unbound Variable");
+            shareId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_ID), " is not bound in the current context" }), "Unbound Variable");
         } else {
             shareId = sanitizedId;
         }
@@ -1824,13 +1816,7 @@ public class Dashboard_Trust extends Form implements Runnable {
         ModuleMethod rateEqual = runtime.yail$Mnequal$Qu;
         Object rateId;
         if (sanitizedId instanceof Package) {
-            Object[] unboundParts;
-            (unboundParts = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = unboundParts)[1] = runtime.getDisplayRepresentation(SYM_ID);
-            Object[] withSuffix;
-            (withSuffix = withName)[2] = " is not bound in the current context";
-            rateId = runtime.signalRuntimeError(strings.stringAppend(withSuffix), "Unbound Variable");
+            rateId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_ID), " is not bound in the current context" }), "Unbound Variable");
         } else {
             rateId = sanitizedId;
         }
@@ -1845,13 +1831,7 @@ public class Dashboard_Trust extends Form implements Runnable {
         }
         ModuleMethod homeEqual = runtime.yail$Mnequal$Qu;
         if (sanitizedId instanceof Package) {
-            Object[] unboundParts;
-            (unboundParts = new Object[3])[0] = "The variable ";
-            Object[] withName;
-            (withName = unboundParts)[1] = runtime.getDisplayRepresentation(SYM_ID);
-            Object[] withSuffix;
-            (withSuffix = withName)[2] = " is not bound in the current context";
-            sanitizedId = runtime.signalRuntimeError(strings.stringAppend(withSuffix), "Unbound Variable");
+            sanitizedId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_ID), " is not bound in the current context" }), "Unbound Variable");
         }
         // When the id is not 4, the handler returns Values.empty, meaning no value.
         return runtime.callYailPrimitive(homeEqual, LList.list2(sanitizedId, NUM_4), HOME_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
@@ -1874,8 +1854,7 @@ public class Dashboard_Trust extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "android.intent.action.VIEW", TYPE_TEXT);
     }
 
-    public String getSimpleName(Object value) {
-        Object object = value;
+    public String getSimpleName(Object object) {
         // A null value would throw NullPointerException here. dispatchGenericEvent always passes
         // the firing component.
         return object.getClass().getSimpleName();
@@ -1890,44 +1869,20 @@ public class Dashboard_Trust extends Form implements Runnable {
     /**
      * Later puts under the same symbol replace the earlier value.
      */
-    public void addToFormEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
-        Object[] formatArgs;
-        (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] withName;
-        (withName = formatArgs)[1] = name;
-        Object[] withEnvironment;
-        (withEnvironment = withName)[2] = form$Mnenvironment;
-        Object[] withValue;
-        (withValue = withEnvironment)[3] = object;
-        androidLogForm(Format.formatToString(0, withValue));
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object }));
         form$Mnenvironment.put(name, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Symbol name = symbol;
-        Object default$Mnvalue = defaultValue;
-        int i;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // This check guards the lookup for calls made before run has created the environment.
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Here is the parity check worked through. If the environment is null, i starts at 1 and
-        // becomes 2, which is even, so x is false. If the environment exists, i starts at 0 and
-        // becomes 1, which is odd, so x is true.
-        i++;
-        // true when the environment exists
-        boolean x = (i & 1) != 0;
+        boolean hasEnvironment = form$Mnenvironment != null;
         // A missing environment or an unbound name both yield the default value. Callers in this
         // class pass Boolean.FALSE as that default, not null.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
+    public boolean isBoundInFormEnvironment(Symbol name) {
         // This dereferences the environment without a null check, unlike lookupInFormEnvironment.
         // It must not be called before run creates the environment.
         return form$Mnenvironment.isBound(name);
@@ -1936,18 +1891,8 @@ public class Dashboard_Trust extends Form implements Runnable {
     /**
      * Same as addToFormEnvironment, but it writes into the global-variable environment.
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
-        Object[] formatArgs;
-        (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] withName;
-        (withName = formatArgs)[1] = name;
-        Object[] withEnvironment;
-        (withEnvironment = withName)[2] = global$Mnvar$Mnenvironment;
-        Object[] withValue;
-        (withValue = withEnvironment)[3] = object;
-        androidLogForm(Format.formatToString(0, withValue));
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object }));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -1955,62 +1900,50 @@ public class Dashboard_Trust extends Form implements Runnable {
      * Registration is deferred until $define.
      */
     public void addToEvents(Object componentName, Object eventName) {
-        Object component$Mnname = componentName;
-        Object event$Mnname = eventName;
         // Each event becomes a (component . event) pair consed onto the front of the list, so the
         // list is newest first.
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * The init thunk may be Boolean.FALSE when a component has no properties.
      */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        Object container$Mnname = containerName;
-        Object component$Mntype = componentType;
-        Object component$Mnname = componentName;
-        Object init$Mnthunk = initThunk;
         // Each descriptor is a four-element list: container, type, name, init thunk. $define reads
         // them back by position with car, cadr, caddr and cadddr.
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * The value thunk is called only in $define.
      */
     public void addToGlobalVars(Object variable, Object valueThunk) {
-        Object var = variable;
-        Object val$Mnthunk = valueThunk;
         // A global descriptor is a two-element list of the variable and the thunk that produces
         // its value.
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Thunks are prepended here and reversed before they are forced.
      */
-    public void addToFormDoAfterCreation(Object thunkArg) {
-        Object thunk = thunkArg;
+    public void addToFormDoAfterCreation(Object thunk) {
         form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * Forwards the error text to RetValManager.
      */
-    public void sendError(Object errorArg) {
-        Object error = errorArg;
-        Object errorObject;
+    public void sendError(Object error) {
         // A null error is forwarded as null rather than as the text "null".
-        RetValManager.sendError((errorObject = error) == null ? null : errorObject.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
      * Any failure while showing the alert is rethrown unchecked.
      */
-    public void processException(Object exArg) {
+    public void processException(Object ex) {
         try {
-            Object ex = exArg;
             Object message;
             // The alert title is the YailRuntimeError's own error type. For other exceptions it
             // falls back to "Runtime Error".
@@ -2028,11 +1961,7 @@ public class Dashboard_Trust extends Form implements Runnable {
      * Returns true only when a matching handler ran without throwing.
      */
     @Override
-    public boolean dispatchEvent(Component component, String componentName, String eventNameArg, Object[] eventArgs) {
-        Component componentObject = component;
-        String registeredComponentName = componentName;
-        String eventName = eventNameArg;
-        Object[] args = eventArgs;
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         if (isBoundInFormEnvironment(componentSymbol)) {
@@ -2047,11 +1976,11 @@ public class Dashboard_Trust extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x = this == componentObject;
+                    boolean fromThisForm = this == componentObject;
                     // A PermissionException goes to processException only when the form itself
                     // fires PermissionNeeded. Every other case is routed to PermissionDenied. In
                     // both cases the event counts as not handled.
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2079,21 +2008,10 @@ public class Dashboard_Trust extends Form implements Runnable {
      * Has no result. Failures are reported through processException or PermissionDenied.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String eventNameArg, boolean notAlreadyHandled, Object[] eventArgs) {
-        Component componentObject = component;
-        String eventName = eventNameArg;
-        Object[] args = eventArgs;
-        Object[] handlerNameParts;
-        (handlerNameParts = new Object[4])[0] = "any$";
-        Object[] withTypeName;
-        (withTypeName = handlerNameParts)[1] = getSimpleName(componentObject);
-        Object[] withSeparator;
-        (withSeparator = withTypeName)[2] = "$";
-        Object[] withEventName;
-        (withEventName = withSeparator)[3] = eventName;
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The generic handler name has the form any$<simple class name>$<event>. For example, a
         // Button firing Click looks up any$Button$Click.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(withEventName));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // lookupInFormEnvironment returns Boolean.FALSE when no generic handler is bound, so the
         // comparison is against FALSE and not null.
@@ -2106,8 +2024,8 @@ public class Dashboard_Trust extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                boolean fromThisForm = this == componentObject;
+                if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2124,13 +2042,9 @@ public class Dashboard_Trust extends Form implements Runnable {
      * The handler name comes from EventDispatcher.makeFullEventName. A null component or event
      * name is passed through as null.
      */
-    public Object lookupHandler(Object componentNameArg, Object eventNameArg) {
-        Object componentName = componentNameArg;
-        Object eventName = eventNameArg;
-        Object componentNameObject;
-        Object eventNameObject;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentNameObject = componentName)
-                == null ? null : componentNameObject.toString(), (eventNameObject = eventName) == null ? null : eventNameObject.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
+                : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
