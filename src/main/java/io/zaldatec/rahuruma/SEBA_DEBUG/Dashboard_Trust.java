@@ -2068,14 +2068,12 @@ public class Dashboard_Trust extends Form implements Runnable {
             // Events were queued newest first and are registered in that order. Registration order
             // does not affect dispatch, which looks each handler up by name.
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
-                Object current;
-                Object currentForError = current = rest;
                 try {
-                    eventPair = (Pair) current;
+                    eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
                     // A list that is not well formed raises WrongType here instead of a bare
                     // ClassCastException.
-                    throw new WrongType(e, "arg0", -2, currentForError);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentNameObject;
@@ -2095,12 +2093,10 @@ public class Dashboard_Trust extends Form implements Runnable {
                 LList component$Mndescriptors = components;
                 Pair createPair;
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
-                    Object current;
-                    Object currentForError = current = rest;
                     try {
-                        createPair = (Pair) current;
+                        createPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, currentForError);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2108,15 +2104,14 @@ public class Dashboard_Trust extends Form implements Runnable {
                     // separate pass.
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName;
-                    Object containerNameForError = containerName = lists.car.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
                         // A container name that is not a Symbol fails with WrongType, naming
                         // lookup-in-form-environment.
-                        throw new WrongType(e, "lookup-in-form-environment", 0, containerNameForError);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container is looked up by name in the form environment. That works only
                     // because the reversed order created and bound it in an earlier pass of this
@@ -2127,40 +2122,34 @@ public class Dashboard_Trust extends Form implements Runnable {
                     // the form environment. Event dispatch compares against the environment entry,
                     // so skipping either step breaks handlers or field access.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Object nameObject;
-                    Object nameForError = nameObject = component$Mnname;
                     Symbol nameSymbol;
                     try {
-                        nameSymbol = (Symbol) nameObject;
+                        nameSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
                         // A component name that is not a Symbol fails with WrongType, naming
                         // add-to-form-environment.
-                        throw new WrongType(e, "add-to-form-environment", 0, nameForError);
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     addToFormEnvironment(nameSymbol, component$Mnobject);
                 }
                 LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair globalVarPair;
                 for (Object rest = globalVarDescriptors; rest != LList.Empty; rest = globalVarPair.getCdr()) {
-                    Object current;
-                    Object currentForError = current = rest;
                     try {
-                        globalVarPair = (Pair) current;
+                        globalVarPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, currentForError);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object var$Mnval = globalVarPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Object varObject;
-                    Object varForError = varObject = var;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) varObject;
+                        symbol = (Symbol) var;
                     } catch (ClassCastException e) {
                         // A global variable name that is not a Symbol fails with WrongType, naming
                         // add-to-global-var-environment.
-                        throw new WrongType(e, "add-to-global-var-environment", 0, varForError);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each global's thunk is called now and its result is bound. Thunks run in
                     // declaration order, so a later global may read an earlier one.
@@ -2171,12 +2160,10 @@ public class Dashboard_Trust extends Form implements Runnable {
                 // exists and every global variable is bound. The promises set properties on the
                 // form itself, so running them earlier would find the form environment incomplete.
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
-                    Object current;
-                    Object currentForError = current = rest;
                     try {
-                        afterCreationPair = (Pair) current;
+                        afterCreationPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, currentForError);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     // force evaluates each Promise once, running the deferred property settings.
                     misc.force(afterCreationPair.getCar());
@@ -2186,12 +2173,10 @@ public class Dashboard_Trust extends Form implements Runnable {
                 LList initDescriptors = components;
                 Pair initPair;
                 for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
-                    Object current;
-                    Object currentForError = current = rest;
                     try {
-                        initPair = (Pair) current;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, currentForError);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -2206,12 +2191,10 @@ public class Dashboard_Trust extends Form implements Runnable {
                 // Initialize is called only after every component has its properties set. This is
                 // a separate pass so that no component sees a sibling that is still unconfigured.
                 for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
-                    Object current;
-                    Object currentForError = current = rest;
                     try {
-                        initializePair = (Pair) current;
+                        initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, currentForError);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2232,41 +2215,36 @@ public class Dashboard_Trust extends Form implements Runnable {
     // Joins the names of the given symbols into one new symbol.
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
         try {
-            Object[] argsArray = args;
-            LList symbols = LList.makeList(argsArray, 0);
+            LList symbols = LList.makeList(args, 0);
             Procedure apply = Scheme.apply;
             ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
-                Object current;
-                Object currentForError = current = rest;
                 Pair pair;
                 try {
-                    pair = (Pair) current;
+                    pair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, currentForError);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 rest = pair.getCdr();
-                Object car;
-                Object carForError = car = pair.getCar();
+                Object car = pair.getCar();
                 Symbol symbol;
                 try {
                     symbol = (Symbol) car;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, carForError);
+                    throw new WrongType(e, "symbol->string", 1, car);
                 }
                 // Names are prepended and then reversed in place before joining, so the result
                 // keeps argument order.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object joined;
-            Object joinedForError = joined = apply.apply2(method, LList.reverseInPlace(list));
+            Object joined = apply.apply2(method, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "string->symbol", 1, joinedForError);
+                throw new WrongType(e, "string->symbol", 1, joined);
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable thrown) {
