@@ -947,8 +947,7 @@ public class Dashboard_Trust extends Form implements Runnable {
      * REPL.
      */
     public final void run(CallContext context) throws Throwable {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         // runtime.run is called first, so the shared runtime module is ready before the
         // environments are created.
         runtime.$instance.run();
@@ -956,15 +955,10 @@ public class Dashboard_Trust extends Form implements Runnable {
         // The form environment is named after the form symbol. The global-variable environment
         // gets the same name with a suffix added.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_DASHBOARD_TRUST));
-        Object[] nameParts;
-        (nameParts = new Object[2])[0] = misc.symbol$To$String(SYM_DASHBOARD_TRUST);
-        Object[] globalVarsNameParts;
-        (globalVarsNameParts = nameParts)[1] = "-global-vars";
-        FString string;
         // stringAppend joins the form name and the suffix. A null result would leave the
         // environment without a name.
-        global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(globalVarsNameParts)) == null ? null
-                : string.toString());
+        FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_DASHBOARD_TRUST), "-global-vars" });
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance stays null until $define assigns it, after run completes.
         Dashboard_Trust = null;
         form$Mnname$Mnsymbol = SYM_DASHBOARD_TRUST;
