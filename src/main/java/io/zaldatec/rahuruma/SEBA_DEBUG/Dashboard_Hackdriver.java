@@ -694,17 +694,17 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
         // The current consumer is swapped for a discarding one, so the values written during run()
         // are dropped when the form is started as a Runnable. runCleanup then restores the
         // original consumer and rethrows any failure.
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run(context);
             failure = null;
         } catch (Throwable thrown) {
             failure = thrown;
         }
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     public final void run(CallContext $ctx) throws Throwable {

@@ -2101,18 +2101,18 @@ public class Dashboard_Midnight extends Form
   {
     // The consumer is swapped to VoidConsumer so that every Values.writeValues in run(CallContext)
     // is discarded. runCleanup restores the saved consumer and rethrows a captured failure, so it
-    // must run even when run(instance) throws.
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    // must run even when run(context) throws.
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(context);
       failure = null;
     } catch (Throwable e) {
       failure = e;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   /**

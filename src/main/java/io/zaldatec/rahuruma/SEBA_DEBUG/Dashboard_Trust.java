@@ -2373,17 +2373,17 @@ public class Dashboard_Trust extends Form implements Runnable {
     public void run() {
         // The caller's consumer is swapped for a discarding one while run executes. runCleanup
         // restores it, passing any Throwable raised.
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable e;
         try {
-            run(instance);
+            run(context);
             e = null;
         } catch (Throwable thrown) {
             e = thrown;
         }
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(context, e, consumer);
     }
 
     /**
