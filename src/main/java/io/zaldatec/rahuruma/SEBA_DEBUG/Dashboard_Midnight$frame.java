@@ -564,7 +564,6 @@ public class Dashboard_Midnight$frame extends ModuleBody
     case 6: 
       try
       {
-        Dashboard_Midnight midnight = this.$main;
         Symbol symbol;
         try
         {
@@ -577,7 +576,7 @@ public class Dashboard_Midnight$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
         // The Java boolean is turned into a Boolean object because procedures return Object.
-        return midnight.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       catch (Throwable t)
       {
@@ -586,7 +585,6 @@ public class Dashboard_Midnight$frame extends ModuleBody
     case 4: 
       try
       {
-        Dashboard_Midnight midnight = this.$main;
         Symbol symbol;
         try
         {
@@ -596,7 +594,7 @@ public class Dashboard_Midnight$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        return midnight.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       catch (Throwable t)
       {
@@ -766,7 +764,6 @@ public class Dashboard_Midnight$frame extends ModuleBody
     case 7: 
       try
       {
-        Dashboard_Midnight midnight = this.$main;
         Symbol symbol;
         try
         {
@@ -776,7 +773,7 @@ public class Dashboard_Midnight$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        midnight.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       catch (Throwable t)
@@ -786,7 +783,6 @@ public class Dashboard_Midnight$frame extends ModuleBody
     case 4: 
       try
       {
-        Dashboard_Midnight midnight = this.$main;
         Symbol symbol;
         try
         {
@@ -797,7 +793,7 @@ public class Dashboard_Midnight$frame extends ModuleBody
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
         // This is the two-argument overload, taking value2 alongside the symbol.
-        return midnight.lookupInFormEnvironment(symbol, value2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
       catch (Throwable t)
       {
@@ -806,7 +802,6 @@ public class Dashboard_Midnight$frame extends ModuleBody
     case 3: 
       try
       {
-        Dashboard_Midnight midnight = this.$main;
         Symbol symbol;
         try
         {
@@ -816,7 +811,7 @@ public class Dashboard_Midnight$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        midnight.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       catch (Throwable t)
@@ -903,7 +898,6 @@ public class Dashboard_Midnight$frame extends ModuleBody
     case 15: 
       try
       {
-        Dashboard_Midnight midnight = this.$main;
         Component component;
         try
         {
@@ -942,7 +936,7 @@ public class Dashboard_Midnight$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        midnight.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       catch (Throwable t)
@@ -952,7 +946,6 @@ public class Dashboard_Midnight$frame extends ModuleBody
     case 14: 
       try
       {
-        Dashboard_Midnight midnight = this.$main;
         Component component;
         try
         {
@@ -990,7 +983,7 @@ public class Dashboard_Midnight$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
         // Returns the boolean result of dispatchEvent as a Boolean object.
-        return midnight.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       catch (Throwable t)
       {

@@ -563,7 +563,6 @@ public class Dashboard_Trust$frame extends ModuleBody
         return Values.empty;
       case 4: 
       {
-        Dashboard_Trust form = $main;
         Symbol symbol;
         try
         {
@@ -575,11 +574,10 @@ public class Dashboard_Trust$frame extends ModuleBody
           // names the argument that failed.
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        Dashboard_Trust form = $main;
         Symbol symbol;
         try
         {
@@ -591,7 +589,7 @@ public class Dashboard_Trust$frame extends ModuleBody
         }
         // The Java boolean is boxed to the canonical Boolean constants so callers can compare by
         // identity.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: 
         this.$main.addToFormDoAfterCreation(value);
@@ -684,7 +682,6 @@ public class Dashboard_Trust$frame extends ModuleBody
       {
       case 3: 
       {
-        Dashboard_Trust form = $main;
         Symbol symbol;
         try
         {
@@ -694,12 +691,11 @@ public class Dashboard_Trust$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        form.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       case 4: 
       {
-        Dashboard_Trust form = $main;
         Symbol symbol;
         try
         {
@@ -709,11 +705,10 @@ public class Dashboard_Trust$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return form.lookupInFormEnvironment(symbol, value2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
       case 7: 
       {
-        Dashboard_Trust form = $main;
         Symbol symbol;
         try
         {
@@ -723,7 +718,7 @@ public class Dashboard_Trust$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        form.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 8: 
@@ -826,7 +821,6 @@ public class Dashboard_Trust$frame extends ModuleBody
         return Values.empty;
       case 14: 
       {
-        Dashboard_Trust form = $main;
         Component component;
         try
         {
@@ -865,11 +859,10 @@ public class Dashboard_Trust$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        Dashboard_Trust form = $main;
         Component component;
         try
         {
@@ -909,7 +902,7 @@ public class Dashboard_Trust$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
         // The result of the generic dispatch is discarded, and callers always get the empty value.
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       }
