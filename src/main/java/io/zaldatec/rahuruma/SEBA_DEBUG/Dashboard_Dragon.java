@@ -511,9 +511,9 @@ public class Dashboard_Dragon extends Form implements Runnable {
     activityStarter1Thunk = new ModuleMethod(frame, 90, null, 0);
   }
   
-  public final void run(CallContext $ctx) throws Throwable
+  public final void run(CallContext context) throws Throwable
   {
-    Consumer result = $ctx.consumer;
+    Consumer result = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));

@@ -707,8 +707,8 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
         ModuleBody.runCleanup(context, failure, consumer);
     }
 
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) throws Throwable {
+        Consumer $result = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, here "Dashboard_Hackdriver". The
@@ -1985,9 +1985,9 @@ public class Dashboard_Hackdriver extends Form implements Runnable {
      * example, the symbols a, b and c produce the symbol abc. Any argument that is not a symbol
      * raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
         try {
-            Object symbols = LList.makeList(argsArray, 0);
+            Object symbols = LList.makeList(args, 0);
             LList names = LList.Empty;
             while (symbols != LList.Empty) {
                 Pair pair;

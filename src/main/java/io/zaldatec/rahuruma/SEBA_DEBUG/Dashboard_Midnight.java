@@ -1943,10 +1943,10 @@ public class Dashboard_Midnight extends Form
    * Joins the names of the given symbols in order into one interned symbol, for example a and b
    * become ab. A non-symbol argument raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol symbolAppend(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] args)
   {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
+      LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;

@@ -1709,10 +1709,10 @@ public class Dashboard_Trust extends Form implements Runnable {
     /**
      * The value thunk is called only in $define.
      */
-    public void addToGlobalVars(Object variable, Object valueThunk) {
+    public void addToGlobalVars(Object var, Object valThunk) {
         // A global descriptor is a two-element list of the variable and the thunk that produces
         // its value.
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
