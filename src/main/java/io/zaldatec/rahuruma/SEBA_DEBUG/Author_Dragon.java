@@ -79,39 +79,39 @@ public class Author_Dragon extends Form implements Runnable {
 		ModuleInfo.register(this);
 		// All procedures share one frame, and its form field routes instance calls back to this
 		// screen.
-		AuthorDragonFrame dummy;
-		(dummy = new AuthorDragonFrame()).form = this;
+		AuthorDragonFrame frame;
+		(frame = new AuthorDragonFrame()).form = this;
 		// The last argument packs the argument count as (max << 12) | min: 4097 is one argument,
 		// 8194 is two, 16388 is four.
-		this.getSimpleNameMethod = new ModuleMethod(dummy, 1, getSimpleNameSymbol, 4097);
-		this.androidLogFormMethod = new ModuleMethod(dummy, 2, androidLogFormSymbol, 4097);
-		this.addToFormEnvironmentMethod = new ModuleMethod(dummy, 3, addToFormEnvironmentSymbol, 8194);
+		this.getSimpleNameMethod = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+		this.androidLogFormMethod = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+		this.addToFormEnvironmentMethod = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
 		// 8193 is max 2 and min 1, so one procedure serves both the one- and two-argument lookup.
-		this.lookupInFormEnvironmentMethod = new ModuleMethod(dummy, 4, lookupInFormEnvironmentSymbol, 8193);
-		this.isBoundInFormEnvironmentMethod = new ModuleMethod(dummy, 6, isBoundInFormEnvironmentSymbol, 4097);
-		this.addToGlobalVarEnvironmentMethod = new ModuleMethod(dummy, 7, addToGlobalVarEnvironmentSymbol, 8194);
-		this.addToEventsMethod = new ModuleMethod(dummy, 8, addToEventsSymbol, 8194);
-		this.addToComponentsMethod = new ModuleMethod(dummy, 9, addToComponentsSymbol, 16388);
-		this.addToGlobalVarsMethod = new ModuleMethod(dummy, 10, addToGlobalVarsSymbol, 8194);
-		this.addToFormDoAfterCreationMethod = new ModuleMethod(dummy, 11, addToFormDoAfterCreationSymbol, 4097);
-		this.sendErrorMethod = new ModuleMethod(dummy, 12, sendErrorSymbol, 4097);
-		this.processExceptionMethod = new ModuleMethod(dummy, 13, "process-exception", 4097);
-		this.dispatchEventMethod = new ModuleMethod(dummy, 14, dispatchEventSymbol, 16388);
-		this.dispatchGenericEventMethod = new ModuleMethod(dummy, 15, dispatchGenericEventSymbol, 16388);
-		this.lookupHandlerMethod = new ModuleMethod(dummy, 16, lookupHandlerSymbol, 8194);
-		(nullThunk = new ModuleMethod(dummy, 17, null, 0)).setProperty("source-location",
+		this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+		this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+		this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+		this.addToEventsMethod = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+		this.addToComponentsMethod = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+		this.addToGlobalVarsMethod = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+		this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+		this.sendErrorMethod = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+		this.processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
+		this.dispatchEventMethod = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+		this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+		this.lookupHandlerMethod = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+		(nullThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location",
 				"/tmp/runtime5775049960750738871.scm:615");
-		this.defineMethod = new ModuleMethod(dummy, 18, "$define", 0);
+		this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
 		// Selectors 19 to 26 must stay in step with the match0 and apply0 cases that call
 		// initScreen, Author_Dragon$Initialize and the component initializers.
-		initScreenThunk = new ModuleMethod(dummy, 19, null, 0);
-		this.authorDragonInitializeMethod = new ModuleMethod(dummy, 20, authorDragonInitializeSymbol, 0);
-		initVerticalScrollThunk = new ModuleMethod(dummy, 21, null, 0);
-		initVerticalScrollThunkCopy = new ModuleMethod(dummy, 22, null, 0);
-		initLabel1Thunk = new ModuleMethod(dummy, 23, null, 0);
-		initLabel1ThunkCopy = new ModuleMethod(dummy, 24, null, 0);
-		adMobThunk = new ModuleMethod(dummy, 25, null, 0);
-		adMobThunkCopy = new ModuleMethod(dummy, 26, null, 0);
+		initScreenThunk = new ModuleMethod(frame, 19, null, 0);
+		this.authorDragonInitializeMethod = new ModuleMethod(frame, 20, authorDragonInitializeSymbol, 0);
+		initVerticalScrollThunk = new ModuleMethod(frame, 21, null, 0);
+		initVerticalScrollThunkCopy = new ModuleMethod(frame, 22, null, 0);
+		initLabel1Thunk = new ModuleMethod(frame, 23, null, 0);
+		initLabel1ThunkCopy = new ModuleMethod(frame, 24, null, 0);
+		adMobThunk = new ModuleMethod(frame, 25, null, 0);
+		adMobThunkCopy = new ModuleMethod(frame, 26, null, 0);
 	}
 
 	/**
@@ -318,36 +318,32 @@ public class Author_Dragon extends Form implements Runnable {
 	public boolean dispatchEvent(final Component component, final String componentName, final String eventName,
 			final Object[] args)
 	{
-		final String registeredComponentName = componentName;
-		final String registeredEventName = eventName;
-		final Object[] $args = args;
 		boolean ret = false;
-		final SimpleSymbol fullName = misc.string$To$Symbol(registeredComponentName);
-		if (!isBoundInFormEnvironment(fullName)) {
-			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, registeredEventName);
+		final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+		if (!isBoundInFormEnvironment(componentSymbol)) {
+			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 		} else {
 			// Identity check: the handler runs only if the bound object is this exact component,
 			// not another one with the same name.
-			if (lookupInFormEnvironment(fullName) == component) {
-				final Object handler = lookupHandler(registeredComponentName, registeredEventName);
+			if (lookupInFormEnvironment(componentSymbol) == component) {
+				final Object handler = lookupHandler(componentName, eventName);
 				try {
-					Scheme.apply.apply2(handler, LList.makeList($args, 0));
+					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 					ret = true;
 				} catch (PermissionException permissionException) {
 					permissionException.printStackTrace();
 					// A PermissionException from the form's own PermissionNeeded event goes to the
 					// error alert, not back into PermissionDenied. Otherwise it could loop.
-					final boolean b = this == component;
-					final Object isPermissionNeededEvent = b ? IsEqual.apply(registeredEventName, "PermissionNeeded") : Boolean.valueOf(b);
+					final boolean fromThisForm = this == component;
+					final Object isPermissionNeededEvent = fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : Boolean.valueOf(fromThisForm);
 					if (isPermissionNeededEvent != Boolean.FALSE) {
 						processException(permissionException);
 					} else {
-						PermissionDenied(component, registeredEventName, permissionException.getPermissionNeeded());
+						PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
 					}
-				} catch (Throwable caught) {
+				} catch (Throwable exception) {
 					// Any other failure is logged and shown as an alert instead of reaching the
 					// dispatcher, so ret stays false.
-					final Throwable exception = caught;
 					androidLogForm(exception.getMessage());
 					exception.printStackTrace();
 					processException(exception);
@@ -365,10 +361,8 @@ public class Author_Dragon extends Form implements Runnable {
 	public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled,
 			final Object[] args)
 	{
-		final String genericEventName = eventName;
-		final Object[] $args = args;
 		final SimpleSymbol fullEventName = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$",
-				this.getSimpleName(component), "$", genericEventName }));
+				this.getSimpleName(component), "$", eventName }));
 		final Object handler = this.lookupInFormEnvironment(fullEventName, Boolean.FALSE);
 		if (handler != Boolean.FALSE) {
 			try {
@@ -377,18 +371,17 @@ public class Author_Dragon extends Form implements Runnable {
 				Scheme.apply.apply2(handler,
 						lists.cons(component,
 								lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList
-										.makeList($args, 0))));
+										.makeList(args, 0))));
 			} catch (PermissionException permissionException) {
 				permissionException.printStackTrace();
-				final boolean b = this == component;
-				final Object isPermissionNeededEvent = b ? IsEqual.apply(genericEventName, "PermissionNeeded") : Boolean.valueOf(b);
+				final boolean fromThisForm = this == component;
+				final Object isPermissionNeededEvent = fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : Boolean.valueOf(fromThisForm);
 				if (isPermissionNeededEvent != Boolean.FALSE) {
 					processException(permissionException);
 				} else {
-					PermissionDenied(component, genericEventName, permissionException.getPermissionNeeded());
+					PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
 				}
-			} catch (Throwable throwable) {
-				final Throwable exception = throwable;
+			} catch (Throwable exception) {
 				androidLogForm(exception.getMessage());
 				exception.printStackTrace();
 				processException(exception);
@@ -453,12 +446,12 @@ public class Author_Dragon extends Form implements Runnable {
 					// The container is looked up by symbol, so it must already be in
 					// formEnvironment. That is why Label1 is queued after
 					// Vertical_Scroll_Arrangement1.
-					final Object formVar = Invoke.make.apply2(componentType,
+					final Object component = Invoke.make.apply2(componentType,
 							this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo)));
 					// Sets the Java field with the component's name, for example Label1, and binds
 					// the same name in the environment.
-					SlotSet.set$Mnfield$Ex.apply3(this, componentName, formVar);
-					this.addToFormEnvironment((Symbol) componentName, formVar);
+					SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+					this.addToFormEnvironment((Symbol) componentName, component);
 				}
 				for (Object globalVarCreationOrder = lists.reverse(this.globalVarsToCreate);
 						globalVarCreationOrder != LList.Empty;
@@ -468,13 +461,13 @@ public class Author_Dragon extends Form implements Runnable {
 					final Object valThunk = lists.cadr.apply1(varVal);
 					this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
 				}
-				for (Object i = lists.reverse(this.formDoAfterCreation); i != LList.Empty; i = ((Pair) i).getCdr()) {
+				for (Object thunks = lists.reverse(this.formDoAfterCreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
 					// Forces the queued Promises, which applies the deferred initScreen properties
 					// once components exist.
-					misc.force(((Pair) i).getCar());
+					misc.force(((Pair) thunks).getCar());
 				}
-				for (Object j = componentsCreationOrder; j != LList.Empty; j = ((Pair) j).getCdr()) {
-					final Object componentInfo = ((Pair) j).getCar();
+				for (Object components = componentsCreationOrder; components != LList.Empty; components = ((Pair) components).getCdr()) {
+					final Object componentInfo = ((Pair) components).getCar();
 					lists.caddr.apply1(componentInfo);
 					final Object initThunk = lists.cadddr.apply1(componentInfo);
 					// A thunk of false means there are no designer properties to apply.
@@ -482,11 +475,11 @@ public class Author_Dragon extends Form implements Runnable {
 						Scheme.applyToArgs.apply1(initThunk);
 					}
 				}
-				for (Object k = componentsCreationOrder; k != LList.Empty; k = ((Pair) k).getCdr()) {
-					final Object componentInfo = ((Pair) k).getCar();
-					final Object componentName2 = lists.caddr.apply1(componentInfo);
+				for (Object components = componentsCreationOrder; components != LList.Empty; components = ((Pair) components).getCdr()) {
+					final Object componentInfo = ((Pair) components).getCar();
+					final Object componentName = lists.caddr.apply1(componentInfo);
 					lists.cadddr.apply1(componentInfo);
-					this.callInitialize(SlotGet.field.apply2(this, componentName2));
+					this.callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError ex2) {
 				this.processException(ex2);
@@ -578,7 +571,7 @@ public class Author_Dragon extends Form implements Runnable {
 	static final IntNum verticalScrollBackgroundColorValue;
 	static final SimpleSymbol heightSymbol;
 
-	static final IntNum minusTwo;
+	static final IntNum fillParentValue;
 
 	static final SimpleSymbol widthSymbol;
 	static final FString verticalScrollArrangementTypeName;
@@ -643,7 +636,7 @@ public class Author_Dragon extends Form implements Runnable {
 		labelType = new FString("com.google.appinventor.components.runtime.Label");
 		verticalScrollArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 		widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-		minusTwo = IntNum.make(-2);
+		fillParentValue = IntNum.make(-2);
 		heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
 		verticalScrollBackgroundColorValue = IntNum.make(new int[] { -16777216, 0 });
 		verticalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1")
@@ -708,8 +701,7 @@ public class Author_Dragon extends Form implements Runnable {
 		// appended.
 		this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		this.Author_Dragon = null;
-		final Symbol formNameSymbol = formSymbol;
-		this.formNameSymbol = formNameSymbol;
+		this.formNameSymbol = formSymbol;
 		this.eventsToRegister = LList.Empty;
 		this.componentsToCreate = LList.Empty;
 		this.globalVarsToCreate = LList.Empty;
@@ -834,19 +826,19 @@ public class Author_Dragon extends Form implements Runnable {
             Author_Dragon.verticalScrollArrangement1Symbol, Author_Dragon.backgroundColorSymbol,
             Author_Dragon.verticalScrollBackgroundColorValue, Author_Dragon.typeNumber);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
-            Author_Dragon.verticalScrollArrangement1Symbol, Author_Dragon.heightSymbol, Author_Dragon.minusTwo,
+            Author_Dragon.verticalScrollArrangement1Symbol, Author_Dragon.heightSymbol, Author_Dragon.fillParentValue,
             Author_Dragon.typeNumber);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Author_Dragon.verticalScrollArrangement1Symbol,
-            Author_Dragon.widthSymbol, Author_Dragon.minusTwo, Author_Dragon.typeNumber);
+            Author_Dragon.widthSymbol, Author_Dragon.fillParentValue, Author_Dragon.typeNumber);
     }
 
     static Object initVerticalScrollCopy() {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol,
             verticalScrollBackgroundColorValue, typeNumber);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol,
-            minusTwo, typeNumber);
+            fillParentValue, typeNumber);
         return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol,
-            minusTwo, typeNumber);
+            fillParentValue, typeNumber);
     }
 
     static Object initLabel1() {
@@ -861,9 +853,9 @@ public class Author_Dragon extends Form implements Runnable {
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Author_Dragon.label1Symbol,
             Author_Dragon.hasMarginsSymbol, Boolean.FALSE, Author_Dragon.typeBoolean);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Author_Dragon.label1Symbol,
-            Author_Dragon.heightSymbol, Author_Dragon.minusTwo, Author_Dragon.typeNumber);
+            Author_Dragon.heightSymbol, Author_Dragon.fillParentValue, Author_Dragon.typeNumber);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Author_Dragon.label1Symbol,
-            Author_Dragon.widthSymbol, Author_Dragon.minusTwo, Author_Dragon.typeNumber);
+            Author_Dragon.widthSymbol, Author_Dragon.fillParentValue, Author_Dragon.typeNumber);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(Author_Dragon.label1Symbol,
             Author_Dragon.textSymbol,
             "Ogden Nash, in full Frederic Ogden Nash, (born Aug. 19, 1902, Rye, N.Y., U.S.—died May 19, 1971, Baltimore, Md.), American writer of humorous poetry who won a large following for his audacious verse.\n<br><br>\n\nAfter a year at Harvard University (1920–21), Nash held a variety of jobs—advertising, teaching, editing, bond selling—before the success of his poetry enabled him to work full-time at it. He sold his first verse (1930) to The New Yorker, on whose editorial staff he was employed for a time. With the publication of his first collection, Hard Lines (1931), he began a 40-year career during which he produced 20 volumes of verse with such titles as The Bad Parents’ Garden of Verse (1936), I’m a Stranger Here Myself (1938), and Everyone but Thee and Me (1962). Making his home in Baltimore, he also did considerable lecturing on tours throughout the United States. He wrote the lyrics for the musicals One Touch of Venus (1943) and Two’s Company (1952), as well as several children’s books.\n<br>\n<br>\n\nHis rhymes are jarringly off or disconcertingly exact, and his ragged stanzas vary from lines of one word to lines that meander the length of a paragraph, often interrupted by inapposite digressions. He said he learned his prosody from the unintentional blunders of the notoriously slipshod poet Julia Moore, the “Sweet Singer of Michigan.”",
@@ -886,8 +878,8 @@ public class Author_Dragon extends Form implements Runnable {
             typeBoolean);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE,
             typeBoolean);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, minusTwo, typeNumber);
-        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, minusTwo, typeNumber);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, fillParentValue, typeNumber);
+        com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, typeNumber);
         com.google.youngandroid.runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol,
             "Ogden Nash, in full Frederic Ogden Nash, (born Aug. 19, 1902, Rye, N.Y., U.S.—died May 19, 1971, Baltimore, Md.), American writer of humorous poetry who won a large following for his audacious verse.\n<br><br>\n\nAfter a year at Harvard University (1920–21), Nash held a variety of jobs—advertising, teaching, editing, bond selling—before the success of his poetry enabled him to work full-time at it. He sold his first verse (1930) to The New Yorker, on whose editorial staff he was employed for a time. With the publication of his first collection, Hard Lines (1931), he began a 40-year career during which he produced 20 volumes of verse with such titles as The Bad Parents’ Garden of Verse (1936), I’m a Stranger Here Myself (1938), and Everyone but Thee and Me (1962). Making his home in Baltimore, he also did considerable lecturing on tours throughout the United States. He wrote the lyrics for the musicals One Touch of Venus (1943) and Two’s Company (1952), as well as several children’s books.\n<br>\n<br>\n\nHis rhymes are jarringly off or disconcertingly exact, and his ragged stanzas vary from lines of one word to lines that meander the length of a paragraph, often interrupted by inapposite digressions. He said he learned his prosody from the unintentional blunders of the notoriously slipshod poet Julia Moore, the “Sweet Singer of Michigan.”",
             typeText);
