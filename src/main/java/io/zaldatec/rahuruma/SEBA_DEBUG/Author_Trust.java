@@ -98,7 +98,7 @@ public class Author_Trust extends Form implements Runnable {
   static final SimpleSymbol getSimpleNameSymbol;
 
   public AdmobBanner AdMob_Banner1;
-  static final FString admobBannerClassNameFull = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+  static final FString admobBannerClassNameRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
   static final SimpleSymbol adUnitIdProp;
   static final FString admobBannerClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
   static ModuleMethod formPropertiesThunk = null;
@@ -311,7 +311,7 @@ public class Author_Trust extends Form implements Runnable {
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formName, admobBannerClassNameFull, adMobBannerName, adMobBannerPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, admobBannerClassNameRepl, adMobBannerName, adMobBannerPropertiesThunk), $result);
     else
     {
       addToComponents(formName, admobBannerClassName, adMobBannerName, adMobBannerPropertiesCopyThunk);
@@ -508,14 +508,14 @@ public class Author_Trust extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // An unbound name means no handler was ever declared for it. The delegation is then removed so
     // later events for this name skip this form.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(componentSymbol))
       {
         // Identity check. An event from a different object registered under the same name is
         // refused and returns false.
-        if (lookupInFormEnvironment(registeredObject) != componentObject)
+        if (lookupInFormEnvironment(componentSymbol) != componentObject)
           return false;
         else
         {
@@ -561,12 +561,12 @@ public class Author_Trust extends Form implements Runnable {
   {
     // Generic handlers are bound as any$<ClassSimpleName>$<event>. For example, a Label firing
     // Click looks up any$Label$Click.
-    Object[] args1 = new Object[4];
-    args1[0] = "any$";
-    args1[1] = getSimpleName(componentObject);
-    args1[2] = "$";
-    args1[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(args1));
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(componentObject);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // FALSE means no generic handler exists, so the event is silently ignored.
     if (handler != Boolean.FALSE)
@@ -655,8 +655,7 @@ public class Author_Trust extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           addToFormEnvironment((Symbol )componentName, component);
         }
-        Object reversedGlobalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        Object globalVars = reversedGlobalVars;
+        Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         for (; globalVars != LList.Empty; globalVars = ((Pair) globalVars).getCdr())
         {
           Object globalVarInfo = ((Pair) globalVars).getCar();
@@ -666,8 +665,7 @@ public class Author_Trust extends Form implements Runnable {
         }
         // The deferred form properties run after every component and global exists, but before any
         // component's own properties are set.
-        Object reversedFormDoAfterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        Object afterCreation = reversedFormDoAfterCreation;
+        Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
         for (; afterCreation != LList.Empty; afterCreation = ((Pair) afterCreation).getCdr())
         {
           Object afterCreationThunk = ((Pair) afterCreation).getCar();
@@ -677,7 +675,6 @@ public class Author_Trust extends Form implements Runnable {
         for (; components != LList.Empty; components = ((Pair) components).getCdr())
         {
           componentInfo = ((Pair) components).getCar();
-          Object componentName = lists.caddr.apply1(componentInfo);
           Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no property thunk. Any other value is called with no
           // arguments.
@@ -690,7 +687,6 @@ public class Author_Trust extends Form implements Runnable {
         {
           componentInfo = ((Pair) components).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
           Object component = SlotGet.field.apply2(this, componentName);
           callInitialize(component);
         }
