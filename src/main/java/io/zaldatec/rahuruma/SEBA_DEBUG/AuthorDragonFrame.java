@@ -126,16 +126,16 @@ public class AuthorDragonFrame extends ModuleBody
     }
     
     @Override
-    public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+    public int match1(final ModuleMethod moduleMethod, final Object arg1, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 2: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -143,99 +143,97 @@ public class AuthorDragonFrame extends ModuleBody
             // A negative result rejects the call. -786431 is the bad-type code plus 1, naming
             // argument 1 as the wrong type.
             case 4: {
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 6: {
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 11: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 12: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 13: {
-                if (!(o instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             default: {
-                return super.match1(moduleMethod, o, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
             }
         }
     }
     
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg1) {
         try {
             switch (moduleMethod.selector) {
                 case 1: {
-                    return this.form.getSimpleName(o);
+                    return this.form.getSimpleName(arg1);
                 }
                 case 2: {
-                    this.form.androidLogForm(o);
+                    this.form.androidLogForm(arg1);
                     return Values.empty;
                 }
                 case 4: {
-                    final Author_Dragon form = this.form;
                     final Symbol symbol;
                     try {
-                        symbol = (Symbol) o;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         // The match step already checked the type, so this only converts a direct
                         // apply call with a wrong argument into a Scheme type error.
-                        throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.form.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    final Author_Dragon form2 = this.form;
                     final Symbol symbol;
                     try {
-                        symbol = (Symbol) o;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, o);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Boxed to Boolean.TRUE or FALSE because Scheme treats only the FALSE object
                     // as false.
-                    return form2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11: {
-                    this.form.addToFormDoAfterCreation(o);
+                    this.form.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 }
                 case 12: {
-                    this.form.sendError(o);
+                    this.form.sendError(arg1);
                     return Values.empty;
                 }
                 case 13: {
-                    this.form.processException(o);
+                    this.form.processException(arg1);
                     return Values.empty;
                 }
                 default: {
-                    return super.apply1(moduleMethod, o);
+                    return super.apply1(moduleMethod, arg1);
                 }
             }
         } catch (Throwable undeclared) {
@@ -249,114 +247,111 @@ public class AuthorDragonFrame extends ModuleBody
      * may be any object.
      */
     @Override
-    public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+    public int match2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3: {
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 4: {
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 7: {
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 8: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 10: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 16: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             default: {
-                return super.match2(moduleMethod, o, o2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             }
         }
     }
     
     @Override
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
+    public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    final Author_Dragon form = this.form;
                     final Symbol symbol;
                     try {
-                        symbol = (Symbol) o;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, o);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, o2);
+                    this.form.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    final Author_Dragon form2 = this.form;
                     final Symbol symbol;
                     try {
-                        symbol = (Symbol) o;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form2.lookupInFormEnvironment(symbol, o2);
+                    return this.form.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    final Author_Dragon form3 = this.form;
                     final Symbol symbol;
                     try {
-                        symbol = (Symbol) o;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, o);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form3.addToGlobalVarEnvironment(symbol, o2);
+                    this.form.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8: {
-                    this.form.addToEvents(o, o2);
+                    this.form.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
                 case 10: {
-                    this.form.addToGlobalVars(o, o2);
+                    this.form.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 }
                 case 16: {
-                    return this.form.lookupHandler(o, o2);
+                    return this.form.lookupHandler(arg1, arg2);
                 }
                 default: {
-                    return super.apply2(moduleMethod, o, o2);
+                    return super.apply2(moduleMethod, arg1, arg2);
                 }
             }
         } catch (Throwable undeclared) {
@@ -365,54 +360,54 @@ public class AuthorDragonFrame extends ModuleBody
     }
     
     @Override
-    public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+    public int match4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 14: {
-                if (!(o instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     // The code counts up with the argument position: -786430 for argument 2,
                     // -786429 for argument 3, -786428 for argument 4.
                     return -786430;
                 }
-                callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = o3;
-                if (!(o4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = o4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 15: {
-                if (!(o instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = o2;
-                callContext.value3 = o3;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 // The fourth argument is never checked here, so a bad args array surfaces only as
                 // WrongType in apply4.
                 if (true) {
-                    callContext.value4 = o4;
+                    callContext.value4 = arg4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     return 0;
@@ -420,74 +415,72 @@ public class AuthorDragonFrame extends ModuleBody
                 return -786428;
             }
             default: {
-                return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
         }
     }
     
     @Override
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
+    public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 9: {
-                    this.form.addToComponents(o, o2, o3, o4);
+                    this.form.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 }
                 case 14: {
-                    final Author_Dragon form = this.form;
                     final Component component;
                     try {
-                        component = (Component) o;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, o);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    final String s;
+                    final String componentName;
                     try {
-                        s = (String) o2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, o2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    final String s2;
+                    final String eventName;
                     try {
-                        s2 = (String) o3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, o3);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     final Object[] args;
                     try {
-                        args = (Object[]) o4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, o4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return form.dispatchEvent(component, s, s2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    final Author_Dragon form2 = this.form;
-                    final Component component2;
+                    final Component component;
                     try {
-                        component2 = (Component) o;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, o);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    final String s3;
+                    final String eventName;
                     try {
-                        s3 = (String) o2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, o2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Scheme truth: everything except Boolean.FALSE counts as true, null included.
-                    final boolean b2 = o3 != Boolean.FALSE;
+                    final boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     final Object[] args;
                     try {
-                        args = (Object[]) o4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, o4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    form2.dispatchGenericEvent(component2, s3, b2, args);
+                    this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default: {
-                    return super.apply4(moduleMethod, o, o2, o3, o4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 }
             }
         } catch (Throwable undeclared) {

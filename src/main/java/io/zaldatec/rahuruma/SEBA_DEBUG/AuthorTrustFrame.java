@@ -24,23 +24,23 @@ public class AuthorTrustFrame extends ModuleBody {
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
-            Object obj;
+            Object result;
             // One-argument selectors: 1, 2, 4, 6, 11, 12 and 13. Unknown selectors fall through to
             // ModuleBody.
             switch (moduleMethod.selector) {
                 case 1:
-                    obj = this.form.getSimpleName(arg1);
+                    result = this.form.getSimpleName(arg1);
                     break;
                 case 2:
                     this.form.androidLogForm(arg1);
                     // Void procedures return Values.empty, so Scheme sees no value rather than
                     // null.
-                    obj = Values.empty;
+                    result = Values.empty;
                     break;
                 case 4:
                     try {
                         Symbol symbol = (Symbol) arg1;
-                        obj = this.form.lookupInFormEnvironment(symbol);
+                        result = this.form.lookupInFormEnvironment(symbol);
                         break;
                     } catch (ClassCastException e) {
                         // A wrong argument type is reported as a Scheme WrongType error naming the
@@ -52,28 +52,28 @@ public class AuthorTrustFrame extends ModuleBody {
                         Symbol symbol = (Symbol) arg1;
                         // The Java boolean is boxed to the shared Boolean constants, which Scheme
                         // code compares by identity.
-                        obj = this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        result = this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                 case 11:
                     this.form.addToFormDoAfterCreation(arg1);
-                    obj = Values.empty;
+                    result = Values.empty;
                     break;
                 case 12:
                     this.form.sendError(arg1);
-                    obj = Values.empty;
+                    result = Values.empty;
                     break;
                 case 13:
                     this.form.processException(arg1);
-                    obj = Values.empty;
+                    result = Values.empty;
                     break;
                 default:
-                    obj = super.apply1(moduleMethod, arg1);
+                    result = super.apply1(moduleMethod, arg1);
                     break;
             }
-            return obj;
+            return result;
         } catch (Throwable thrown) {
             // Rethrows unchanged, so errors from the form keep their original type.
             throw rethrow(thrown);
@@ -117,7 +117,7 @@ public class AuthorTrustFrame extends ModuleBody {
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
-            Object obj;
+            Object result;
             // Two-argument selectors: 3, 4 (the two-argument overload with a default), 7, 8, 10
             // and 16.
             switch (moduleMethod.selector) {
@@ -125,7 +125,7 @@ public class AuthorTrustFrame extends ModuleBody {
                     try {
                         Symbol symbol = (Symbol) arg1;
                         this.form.addToFormEnvironment(symbol, arg2);
-                        obj = Values.empty;
+                        result = Values.empty;
                         break;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
@@ -133,7 +133,7 @@ public class AuthorTrustFrame extends ModuleBody {
                 case 4:
                     try {
                         Symbol symbol = (Symbol) arg1;
-                        obj = this.form.lookupInFormEnvironment(symbol, arg2);
+                        result = this.form.lookupInFormEnvironment(symbol, arg2);
                         break;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
@@ -142,27 +142,27 @@ public class AuthorTrustFrame extends ModuleBody {
                     try {
                         Symbol symbol = (Symbol) arg1;
                         this.form.addToGlobalVarEnvironment(symbol, arg2);
-                        obj = Values.empty;
+                        result = Values.empty;
                         break;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
                 case 8:
                     this.form.addToEvents(arg1, arg2);
-                    obj = Values.empty;
+                    result = Values.empty;
                     break;
                 case 10:
                     this.form.addToGlobalVars(arg1, arg2);
-                    obj = Values.empty;
+                    result = Values.empty;
                     break;
                 case 16:
-                    obj = this.form.lookupHandler(arg1, arg2);
+                    result = this.form.lookupHandler(arg1, arg2);
                     break;
                 default:
-                    obj = super.apply2(moduleMethod, arg1, arg2);
+                    result = super.apply2(moduleMethod, arg1, arg2);
                     break;
             }
-            return obj;
+            return result;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -198,12 +198,12 @@ public class AuthorTrustFrame extends ModuleBody {
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            Object obj;
+            Object result;
             // Four-argument selectors: 9 for addToComponents, and 14 and 15 for the dispatchers.
             switch (moduleMethod.selector) {
                 case 9:
                     this.form.addToComponents(arg1, arg2, arg3, arg4);
-                    obj = Values.empty;
+                    result = Values.empty;
                     break;
                 case 14:
                     try {
@@ -211,12 +211,12 @@ public class AuthorTrustFrame extends ModuleBody {
                         // exact argument position.
                         Component component = (Component) arg1;
                         try {
-                            String str = (String) arg2;
+                            String componentName = (String) arg2;
                             try {
-                                String str2 = (String) arg3;
+                                String eventName = (String) arg3;
                                 try {
-                                    Object[] objArr = (Object[]) arg4;
-                                    obj = this.form.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                                    Object[] args = (Object[]) arg4;
+                                    result = this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                                     break;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, arg4);
@@ -232,14 +232,14 @@ public class AuthorTrustFrame extends ModuleBody {
                     }
                 case 15:
                     try {
-                        Component component2 = (Component) arg1;
+                        Component component = (Component) arg1;
                         try {
-                            String str3 = (String) arg2;
+                            String eventName = (String) arg2;
                             try {
                                 // Any value other than Boolean.FALSE counts as true for
                                 // notAlreadyHandled, including null.
-                                this.form.dispatchGenericEvent(component2, str3, arg3 != Boolean.FALSE, (Object[]) arg4);
-                                obj = Values.empty;
+                                this.form.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, (Object[]) arg4);
+                                result = Values.empty;
                                 break;
                             } catch (ClassCastException e5) {
                                 throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
@@ -251,10 +251,10 @@ public class AuthorTrustFrame extends ModuleBody {
                         throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
                     }
                 default:
-                    obj = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+                    result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                     break;
             }
-            return obj;
+            return result;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -315,44 +315,44 @@ public class AuthorTrustFrame extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object obj;
+        Object result;
         switch (moduleMethod.selector) {
             case 17:
-                obj = Author_Trust.nullValue();
+                result = Author_Trust.nullValue();
                 break;
             case 18:
                 this.form.$define();
-                obj = Values.empty;
+                result = Values.empty;
                 break;
             case 19:
-                obj = Author_Trust.setFormProperties();
+                result = Author_Trust.setFormProperties();
                 break;
             case 20:
-                obj = this.form.Author_Trust$Initialize();
+                result = this.form.Author_Trust$Initialize();
                 break;
             case 21:
-                obj = Author_Trust.setVerticalScrollProperties();
+                result = Author_Trust.setVerticalScrollProperties();
                 break;
             case 22:
-                obj = Author_Trust.setVerticalScrollPropertiesCopy();
+                result = Author_Trust.setVerticalScrollPropertiesCopy();
                 break;
             case 23:
-                obj = Author_Trust.setLabel1Properties();
+                result = Author_Trust.setLabel1Properties();
                 break;
             case 24:
-                obj = Author_Trust.setLabel1PropertiesCopy();
+                result = Author_Trust.setLabel1PropertiesCopy();
                 break;
             case 25:
-                obj = Author_Trust.setAdMobBannerProperties();
+                result = Author_Trust.setAdMobBannerProperties();
                 break;
             case 26:
-                obj = Author_Trust.setAdMobBannerPropertiesCopy();
+                result = Author_Trust.setAdMobBannerPropertiesCopy();
                 break;
             default:
-                obj = super.apply0(moduleMethod);
+                result = super.apply0(moduleMethod);
                 break;
         }
-        return obj;
+        return result;
     }
 
     @Override
