@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -90,7 +89,7 @@ public class Summary_Dragon extends Form implements Runnable {
      * SummaryDragonFrame.apply0. They stay null until an instance has been constructed.
      */
     static ModuleMethod nullValueThunk;
-    static ModuleMethod formCreationThunk;
+    static ModuleMethod formPropertiesThunk;
     static ModuleMethod verticalScrollInit;
     static ModuleMethod verticalScrollInitDeferred;
     static ModuleMethod labelInit;
@@ -98,7 +97,7 @@ public class Summary_Dragon extends Form implements Runnable {
     static ModuleMethod bannerInit;
     static ModuleMethod bannerInitDeferred;
 
-    static final SimpleSymbol SUMMARY_DRAGON_LOOKUP_HANDLER_SYMBOL;
+    static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
     static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
     static final SimpleSymbol SEND_ERROR_SYMBOL;
@@ -137,7 +136,7 @@ public class Summary_Dragon extends Form implements Runnable {
      * Passed as Width and Height. -2 is a sentinel length rather than a pixel count, so it must
      * not be replaced by a positive size.
      */
-    static final IntNum LENGTH_MINUS_TWO;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol HEIGHT;
     static final IntNum VERTICAL_SCROLL_BG_COLOR_VALUE;
     static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT_NAME;
@@ -158,7 +157,7 @@ public class Summary_Dragon extends Form implements Runnable {
     static final SimpleSymbol KEEP_SCREEN_ON;
     static final SimpleSymbol TYPE_BOOLEAN;
     static final SimpleSymbol HIGH_QUALITY;
-    static final IntNum ARGB_BLACK_VALUE;
+    static final IntNum FORM_BACKGROUND_COLOR_VALUE;
     static final SimpleSymbol BACKGROUND_COLOR;
     static final SimpleSymbol APP_NAME;
     static final SimpleSymbol TYPE_TEXT;
@@ -196,7 +195,7 @@ public class Summary_Dragon extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_BG_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_ID, "0000000000000000", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME, "SEBA_DEBUG", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR, ARGB_BLACK_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR, FORM_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, HIGH_QUALITY, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, KEEP_SCREEN_ON, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
@@ -293,12 +292,12 @@ public class Summary_Dragon extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // The name is no longer bound in this form, so the delegation is dropped and later events
         // for it stop arriving here. The method then falls through and returns false.
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-        } else if (lookupInFormEnvironment(registeredObject) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
             try {
@@ -374,8 +373,6 @@ public class Summary_Dragon extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] names) {
         try {
             LList symbols = LList.makeList(names, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList symbolStrings = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -397,7 +394,7 @@ public class Summary_Dragon extends Form implements Runnable {
             }
             // Strings were collected newest-first, so the list is reversed before joining to keep
             // argument order.
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -424,16 +421,16 @@ public class Summary_Dragon extends Form implements Runnable {
      */
     static Object setVerticalScrollProperties() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, BACKGROUND_COLOR, VERTICAL_SCROLL_BG_COLOR_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, HEIGHT, LENGTH_MINUS_TWO, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, WIDTH, LENGTH_MINUS_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
     /**
      * Applied after deferred creation. Its values must match setVerticalScrollProperties.
      */
     static Object setVerticalScrollPropertiesDeferred() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, BACKGROUND_COLOR, VERTICAL_SCROLL_BG_COLOR_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, HEIGHT, LENGTH_MINUS_TWO, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, WIDTH, LENGTH_MINUS_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
     /**
      * Text holds HTML with <br> breaks, so HTMLFormat must stay true or the tags are shown
@@ -445,8 +442,8 @@ public class Summary_Dragon extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HTML_FORMAT, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HEIGHT, LENGTH_MINUS_TWO, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, LENGTH_MINUS_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "Stanza 1            <br>\nBelinda lived in a little white house,<br>\n\nWith a little black kitten and a little grey mouse,<br>\n\nAnd a little yellow dog and a little red wagon,<br>\n\nAnd a realio, trulio, little pet dragon.<br>\n<br>\n\n\nThe poem opens with introducing the characters of the poem, namely, Belinda, who lived in a little white house with her pets and a wagon. Her pets include a black kitten, a little grey mouse, a little yellow dog and a little dragon.<br>\n<br>\n\n\nStanza 2<br>\n\nNow the name of the little black kitten was Ink,<br>\n\nAnd the little grey mouse, she called him Blink,<br>\n\nAnd the little yellow dog was sharp as Mustard,<br>\n\nBut the dragon was a coward, and she called him Custard.<br>\n<br>\n\n\nBelinda had named her little black kitten as Ink and her little gray mouse was called Blink. The colour of her dog was as sharp and yellow as mustard and her dragon was called custard. Here, the readers are introduced to the cowardice of custard as he was not brave and feared a lot.<br>\n<br>\n\n\nStanza 3<br>\n\nCustard the dragon had big sharp teeth,<br>\n\nAnd spikes on top of him and scales underneath,<br>\n\nMouth like a fireplace, chimney for a nose,<br>\n\nAnd realio, trulio daggers on his toes.<br>\n<br>\n\n\nThe description of Custard’s physical appearance seems quite surprising to the readers as it has been shown as carrying all the features of a dragon that makes dragons powerful, scary and brave. It has big sharp teeth and spines on its back that could easily scare anyone away. Custard also has the ability to spit fire which makes its mouth look like a fireplace showing his power. And his nose becomes the chimney through which the smoke comes out from the fire in his mouth. Custard’s toes are so pointed and sharp that they could cut anything like a dagger.<br>\n<br>\n\n\nStanza 4<br>\n\nBelinda was as brave as a barrel full of bears,<br>\n\nAnd Ink and Blink chased lions down the stairs,<br>\n\nMustard was as brave as a tiger in a rage,<br>\n\nBut Custard cried for a nice safe cage.<br>\n<br>\n\n\nAll the members of the house except custard are very brave. Belinda’s bravery has been compared to the bravery of many bears combined together. Ink and Blink, despite being so small in size have the power to scare and chase away someone as strong as a lion. Her dog’s bravery has been compared to that of a tiger’s anger. But custard is completely opposite to his physical description and instead of being brave, always looks for a nice safe cage.<br>\n<br>\n\n\nStanza 5<br>\n\nBelinda tickled him, she tickled him unmerciful,<br>\n\nInk, Blink and Mustard, they rudely called him Percival,<br>\n\nThey all sat laughing in the little red wagon<br>\n\nAt the realio, trulio, cowardly dragon.<br>\n<br>\n\n\nBelinda used to tickle the dragon without stopping and she did it quite cruelly to make it laugh. It should be noted here that tickling is a very soft touch on body and it is related to softness. Since the dragon was such a coward, tickling worked on him. It does not work on rough bodies; hence it’s another proof of the dragon’s softness. It was named as Percival by Ink, Blink and Mustard. Seeing the dragon react to the tickling made all of them laugh and they laughed sitting in the wagon at the cowardly dragon.<br>\n<br>\n\n\nStanza 6<br>\n\nBelinda giggled till she shook the house,<br>\n\nAnd Blink said Weeck! which is giggling for a mouse,<br>\n\nInk and Mustard rudely asked his age,<br>\n\nWhen Custard cried for a nice safe cage.<br>\n<br>\n\n\nBelinda laughed a lot at the dragon, she laughed so hard that it seemed that the house is shaking due to her laughter. Blink, the mouse used to say ’Week’, which is the giggling sound for mouse. Ink and Mustard asked dragon’s age to make fun of him as it shows that the dragon behaved like a small kid would do but he was not a small kid. Custard just wanted a nice safe cage for himself.<br>\n<br>\n\n\nStanza 7<br>\n\nSuddenly, suddenly they heard a nasty sound,<br>\n\nAnd Mustard growled, and they all looked around.<br>\n\nMeowch! cried Ink, and ooh! cried Belinda,<br>\n\nFor there was a pirate, climbing in the winda.<br>\n<br>\n\n\nWhile all of them were busy making fun of the dragon, there came a very unpleasant sound from the house. Mustard, the dog, looked around for the source of that sound. Ink cried 'Meowch’ and Belinda cried; when they saw that there was a pirate climbing the window of the house to loot it.<br>\n<br>\n\n\nStanza 8<br>\n\nPistol in his left hand, pistol in his right,<br>\n\nAnd he held in his teeth a cutlass bright,<br>\n\nHis beard was black, one leg was wood;<br>\n\nIt was clear that the pirate meant no good.<br>\n<br>\n\n\nThe appearance of the pirate seemed very dangerous as he was carrying many arms with him. He had a pistol in both hands and he was carrying a bright sharp blade between his teeth as well. He had black beard and a wooden leg indicating that he was a tough man, who must have lost his leg in some fight or battle. His looks made it very clear to the housemates that the pirate meant to harm the house and the people and pets living there.<br>\n<br>\n\n\nStanza 9<br>\n\nBelinda paled, and she cried Help! Help!<br>\n\nBut Mustard fled with a terrified yelp,<br>\n\nInk trickled down to the bottom of the household,<br>\n\nAnd little mouse Blink strategically mouseholed.<br>\n<br>\n\n\nLooking at the pirate, Belinda became pale with fear and cried for help. All her brave pets could not help her and everyone fled from the scene. Mustard made a huge cry and ran away; Ink silently went to the bottom of the house and Blink very smartly disappeared in a mouse hole, leaving Belinda all alone in front of the pirate. Their bravery could not do them any good.<br>\n<br>\n\n\nStanza 10<br>\n\nBut up jumped Custard, snorting like an engine,<br>\n\nClashed his tail like irons in a dungeon,<br>\n\nWith a clatter and a clank and a jangling squirm,<br>\n\nHe went at the pirate like a robin at a worm.<br>\n<br>\n\n\nWhen everyone fled on seeing the pirate, it was the coward dragon, Custard, who came to rescue and fought the pirate bravely. He jumped in front of the pirate and made large noises through his nose like an engine, indicating his anger. He started to move his tail and it made clattering sounds like an iron rod striking the walls of a prison in a dungeon. With all this dangerous sounds, he followed the pirate like a robin follows a worm to eat it.<br>\n<br>\n\n\nStanza 11<br>\n\nThe pirate gaped at Belinda’s dragon,<br>\n\nAnd gulped some grog from his pocket flagon,<br>\n\nHe fired two bullets, but they didn’t hit,<br>\n\nAnd Custard gobbled him, every bit.<br>\n<br>\n\n\nCustard shocked the pirate and he took a good look at him and drank some wine from a bottle that he carried in his pocket. The pirate then took out his pistol and fired two bullets at Custard. But, he failed to hit him and Custard remained unharmed. Then Custard swallowed the whole of the pirate, without leaving any trace of him.<br>\n<br>\n\n\nStanza 12<br>\n\nBelinda embraced him, Mustard licked him,<br>\n\nNo one mourned for his pirate victim.<br>\n\nInk and Blink in glee did gyrate<br>\n\nAround the dragon that ate the pirate.<br>\n<br>\n\n\nAfter the custard ate the pirate, to everyone’s surprise, there was joy all over the house. Belinda embraced him to express gratitude for saving everyone. Mustard licked the dragon as that’s how a dog show its love for someone. Everyone celebrated the death of the pirate and there was no grief. Ink and blink started dancing around the dragon out of happiness.<br>\n<br>\n\n\nStanza 13<br>\n\nBut presently up spoke little dog Mustard,<br>\n\nI’d have been twice as brave if I hadn’t been flustered.<br>\n\nAnd up spoke Ink and up spoke Blink,<br>\n\nWe’d have been three times as brave, we think,<br>\n\nAnd Custard said, I quite agree<br>\n\nThat everybody is braver than me.<br>\n<br>\n\n\nIt became very clear that, who is brave and who is a coward after the pirate incident. But, Mustard started to give excuses for his cowardice and said that he would have been twice as brave as Custard if he had not got nervous, when the pirate came. Ink and Blink said that they would have been thrice as brave as the dragon. They could not believe that Custard, the coward dragon, had done such a heroic act and so they started giving excuses for running away. The humble dragon accepted that he was the most coward and everyone was braver than him.<br>\n<br>\n\n\nStanza 14<br>\n\nBelinda still lives in her little white house,<br>\n\nWith her little black kitten and her little grey mouse,<br>\n\nAnd her little yellow dog and her little red wagon,<br>\n\nAnd her realio, trulio little pet dragon.<br>\n<br>\n\n\n“Everything has gone back to normal again. Belinda is living once again in peace with her pets in her white house. The pets include little grey mouse, yellow dog, red wagon and realio, trulio little pet dragon.”<br>\n<br>\n\n\nStanza 15<br>\n\nBelinda is as brave as a barrel full of bears,<br>\n\nAnd Ink and Blink chase lions down the stairs,<br>\n\nMustard is as brave as a tiger in a rage,<br>\n\nBut Custard keeps crying for a nice safe cage.<br>\n<br>\n\n\nIn this stanza, we are told that Belinda, Ink, Blink and Mustard are still brave despite knowing that the pirate could have easily killed them all. On the other hand, Custard is still a coward and still longs for a safe cage.", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_COLOR, TEXT_COLOR_VALUE, TYPE_NUMBER);
     }
@@ -459,8 +456,8 @@ public class Summary_Dragon extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HTML_FORMAT, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HEIGHT, LENGTH_MINUS_TWO, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, LENGTH_MINUS_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "Stanza 1            <br>\nBelinda lived in a little white house,<br>\n\nWith a little black kitten and a little grey mouse,<br>\n\nAnd a little yellow dog and a little red wagon,<br>\n\nAnd a realio, trulio, little pet dragon.<br>\n<br>\n\n\nThe poem opens with introducing the characters of the poem, namely, Belinda, who lived in a little white house with her pets and a wagon. Her pets include a black kitten, a little grey mouse, a little yellow dog and a little dragon.<br>\n<br>\n\n\nStanza 2<br>\n\nNow the name of the little black kitten was Ink,<br>\n\nAnd the little grey mouse, she called him Blink,<br>\n\nAnd the little yellow dog was sharp as Mustard,<br>\n\nBut the dragon was a coward, and she called him Custard.<br>\n<br>\n\n\nBelinda had named her little black kitten as Ink and her little gray mouse was called Blink. The colour of her dog was as sharp and yellow as mustard and her dragon was called custard. Here, the readers are introduced to the cowardice of custard as he was not brave and feared a lot.<br>\n<br>\n\n\nStanza 3<br>\n\nCustard the dragon had big sharp teeth,<br>\n\nAnd spikes on top of him and scales underneath,<br>\n\nMouth like a fireplace, chimney for a nose,<br>\n\nAnd realio, trulio daggers on his toes.<br>\n<br>\n\n\nThe description of Custard’s physical appearance seems quite surprising to the readers as it has been shown as carrying all the features of a dragon that makes dragons powerful, scary and brave. It has big sharp teeth and spines on its back that could easily scare anyone away. Custard also has the ability to spit fire which makes its mouth look like a fireplace showing his power. And his nose becomes the chimney through which the smoke comes out from the fire in his mouth. Custard’s toes are so pointed and sharp that they could cut anything like a dagger.<br>\n<br>\n\n\nStanza 4<br>\n\nBelinda was as brave as a barrel full of bears,<br>\n\nAnd Ink and Blink chased lions down the stairs,<br>\n\nMustard was as brave as a tiger in a rage,<br>\n\nBut Custard cried for a nice safe cage.<br>\n<br>\n\n\nAll the members of the house except custard are very brave. Belinda’s bravery has been compared to the bravery of many bears combined together. Ink and Blink, despite being so small in size have the power to scare and chase away someone as strong as a lion. Her dog’s bravery has been compared to that of a tiger’s anger. But custard is completely opposite to his physical description and instead of being brave, always looks for a nice safe cage.<br>\n<br>\n\n\nStanza 5<br>\n\nBelinda tickled him, she tickled him unmerciful,<br>\n\nInk, Blink and Mustard, they rudely called him Percival,<br>\n\nThey all sat laughing in the little red wagon<br>\n\nAt the realio, trulio, cowardly dragon.<br>\n<br>\n\n\nBelinda used to tickle the dragon without stopping and she did it quite cruelly to make it laugh. It should be noted here that tickling is a very soft touch on body and it is related to softness. Since the dragon was such a coward, tickling worked on him. It does not work on rough bodies; hence it’s another proof of the dragon’s softness. It was named as Percival by Ink, Blink and Mustard. Seeing the dragon react to the tickling made all of them laugh and they laughed sitting in the wagon at the cowardly dragon.<br>\n<br>\n\n\nStanza 6<br>\n\nBelinda giggled till she shook the house,<br>\n\nAnd Blink said Weeck! which is giggling for a mouse,<br>\n\nInk and Mustard rudely asked his age,<br>\n\nWhen Custard cried for a nice safe cage.<br>\n<br>\n\n\nBelinda laughed a lot at the dragon, she laughed so hard that it seemed that the house is shaking due to her laughter. Blink, the mouse used to say ’Week’, which is the giggling sound for mouse. Ink and Mustard asked dragon’s age to make fun of him as it shows that the dragon behaved like a small kid would do but he was not a small kid. Custard just wanted a nice safe cage for himself.<br>\n<br>\n\n\nStanza 7<br>\n\nSuddenly, suddenly they heard a nasty sound,<br>\n\nAnd Mustard growled, and they all looked around.<br>\n\nMeowch! cried Ink, and ooh! cried Belinda,<br>\n\nFor there was a pirate, climbing in the winda.<br>\n<br>\n\n\nWhile all of them were busy making fun of the dragon, there came a very unpleasant sound from the house. Mustard, the dog, looked around for the source of that sound. Ink cried 'Meowch’ and Belinda cried; when they saw that there was a pirate climbing the window of the house to loot it.<br>\n<br>\n\n\nStanza 8<br>\n\nPistol in his left hand, pistol in his right,<br>\n\nAnd he held in his teeth a cutlass bright,<br>\n\nHis beard was black, one leg was wood;<br>\n\nIt was clear that the pirate meant no good.<br>\n<br>\n\n\nThe appearance of the pirate seemed very dangerous as he was carrying many arms with him. He had a pistol in both hands and he was carrying a bright sharp blade between his teeth as well. He had black beard and a wooden leg indicating that he was a tough man, who must have lost his leg in some fight or battle. His looks made it very clear to the housemates that the pirate meant to harm the house and the people and pets living there.<br>\n<br>\n\n\nStanza 9<br>\n\nBelinda paled, and she cried Help! Help!<br>\n\nBut Mustard fled with a terrified yelp,<br>\n\nInk trickled down to the bottom of the household,<br>\n\nAnd little mouse Blink strategically mouseholed.<br>\n<br>\n\n\nLooking at the pirate, Belinda became pale with fear and cried for help. All her brave pets could not help her and everyone fled from the scene. Mustard made a huge cry and ran away; Ink silently went to the bottom of the house and Blink very smartly disappeared in a mouse hole, leaving Belinda all alone in front of the pirate. Their bravery could not do them any good.<br>\n<br>\n\n\nStanza 10<br>\n\nBut up jumped Custard, snorting like an engine,<br>\n\nClashed his tail like irons in a dungeon,<br>\n\nWith a clatter and a clank and a jangling squirm,<br>\n\nHe went at the pirate like a robin at a worm.<br>\n<br>\n\n\nWhen everyone fled on seeing the pirate, it was the coward dragon, Custard, who came to rescue and fought the pirate bravely. He jumped in front of the pirate and made large noises through his nose like an engine, indicating his anger. He started to move his tail and it made clattering sounds like an iron rod striking the walls of a prison in a dungeon. With all this dangerous sounds, he followed the pirate like a robin follows a worm to eat it.<br>\n<br>\n\n\nStanza 11<br>\n\nThe pirate gaped at Belinda’s dragon,<br>\n\nAnd gulped some grog from his pocket flagon,<br>\n\nHe fired two bullets, but they didn’t hit,<br>\n\nAnd Custard gobbled him, every bit.<br>\n<br>\n\n\nCustard shocked the pirate and he took a good look at him and drank some wine from a bottle that he carried in his pocket. The pirate then took out his pistol and fired two bullets at Custard. But, he failed to hit him and Custard remained unharmed. Then Custard swallowed the whole of the pirate, without leaving any trace of him.<br>\n<br>\n\n\nStanza 12<br>\n\nBelinda embraced him, Mustard licked him,<br>\n\nNo one mourned for his pirate victim.<br>\n\nInk and Blink in glee did gyrate<br>\n\nAround the dragon that ate the pirate.<br>\n<br>\n\n\nAfter the custard ate the pirate, to everyone’s surprise, there was joy all over the house. Belinda embraced him to express gratitude for saving everyone. Mustard licked the dragon as that’s how a dog show its love for someone. Everyone celebrated the death of the pirate and there was no grief. Ink and blink started dancing around the dragon out of happiness.<br>\n<br>\n\n\nStanza 13<br>\n\nBut presently up spoke little dog Mustard,<br>\n\nI’d have been twice as brave if I hadn’t been flustered.<br>\n\nAnd up spoke Ink and up spoke Blink,<br>\n\nWe’d have been three times as brave, we think,<br>\n\nAnd Custard said, I quite agree<br>\n\nThat everybody is braver than me.<br>\n<br>\n\n\nIt became very clear that, who is brave and who is a coward after the pirate incident. But, Mustard started to give excuses for his cowardice and said that he would have been twice as brave as Custard if he had not got nervous, when the pirate came. Ink and Blink said that they would have been thrice as brave as the dragon. They could not believe that Custard, the coward dragon, had done such a heroic act and so they started giving excuses for running away. The humble dragon accepted that he was the most coward and everyone was braver than him.<br>\n<br>\n\n\nStanza 14<br>\n\nBelinda still lives in her little white house,<br>\n\nWith her little black kitten and her little grey mouse,<br>\n\nAnd her little yellow dog and her little red wagon,<br>\n\nAnd her realio, trulio little pet dragon.<br>\n<br>\n\n\n“Everything has gone back to normal again. Belinda is living once again in peace with her pets in her white house. The pets include little grey mouse, yellow dog, red wagon and realio, trulio little pet dragon.”<br>\n<br>\n\n\nStanza 15<br>\n\nBelinda is as brave as a barrel full of bears,<br>\n\nAnd Ink and Blink chase lions down the stairs,<br>\n\nMustard is as brave as a tiger in a rage,<br>\n\nBut Custard keeps crying for a nice safe cage.<br>\n<br>\n\n\nIn this stanza, we are told that Belinda, Ink, Blink and Mustard are still brave despite knowing that the pirate could have easily killed them all. On the other hand, Custard is still a coward and still longs for a safe cage.", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_COLOR, TEXT_COLOR_VALUE, TYPE_NUMBER);
     }
@@ -624,8 +621,8 @@ public class Summary_Dragon extends Form implements Runnable {
         runtime.$instance.run();
         this.debugForm = Boolean.FALSE;
         this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-        FString makeString = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars"});
-        this.globalVarEnvironment = Environment.make(makeString == null ? null : makeString.toString());
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars"});
+        this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Summary_Dragon = null;
         this.formNameSymbol = FORM_NAME_SYMBOL;
         this.eventsToRegister = LList.Empty;
@@ -640,7 +637,7 @@ public class Summary_Dragon extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_BG_COLOR_VALUE, TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_ID, "0000000000000000", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME, "SEBA_DEBUG", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR, ARGB_BLACK_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR, FORM_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, HIGH_QUALITY, Boolean.TRUE, TYPE_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, KEEP_SCREEN_ON, Boolean.TRUE, TYPE_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
@@ -652,7 +649,7 @@ public class Summary_Dragon extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE, "Summary", TYPE_TEXT);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_BAR_SUB_TITLE, "The Tale of Custard the Dragon", TYPE_TEXT), result);
         } else {
-            addToFormDoAfterCreation(new Promise(formCreationThunk));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SUMMARY_DRAGON_INITIALIZE_SYMBOL, summaryDragonInitializeMethod);
@@ -708,9 +705,9 @@ public class Summary_Dragon extends Form implements Runnable {
         try {
             // readResolve interns each symbol, so these compare by identity with symbols created
             // elsewhere under the same name.
-            SUMMARY_DRAGON_LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             nullValueThunk = null;
-            formCreationThunk = null;
+            formPropertiesThunk = null;
             verticalScrollInit = null;
             verticalScrollInitDeferred = null;
             labelInit = null;
@@ -736,9 +733,7 @@ public class Summary_Dragon extends Form implements Runnable {
             LABEL_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
             // Built from two words with a zero high word, so the value is positive: {-1, 0} gives
             // 0xFFFFFFFF, which is 4294967295.
-            int[] textColorWords = new int[2];
-            textColorWords[0] = -1;
-            TEXT_COLOR_VALUE = IntNum.make(textColorWords);
+            TEXT_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             HAS_MARGINS = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
@@ -748,19 +743,15 @@ public class Summary_Dragon extends Form implements Runnable {
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             // {-16777216, 0} gives 0xFF000000, which is 4278190080. The same pattern is used for
             // the other color values below.
-            int[] labelColorWords = new int[2];
-            labelColorWords[0] = -16777216;
-            LABEL_BG_COLOR_VALUE = IntNum.make(labelColorWords);
+            LABEL_BG_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
             LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             VERTICAL_SCROLL_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // Sentinel length shared by Width and Height. See the field comment.
-            LENGTH_MINUS_TWO = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] scrollColorWords = new int[2];
-            scrollColorWords[0] = -16777216;
-            VERTICAL_SCROLL_BG_COLOR_VALUE = IntNum.make(scrollColorWords);
+            VERTICAL_SCROLL_BG_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
             VERTICAL_SCROLL_ARRANGEMENT_NAME = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
             VERTICAL_SCROLL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -773,28 +764,20 @@ public class Summary_Dragon extends Form implements Runnable {
             SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
             RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             RTL_SUPPORT = (SimpleSymbol) new SimpleSymbol("RTLSupport").readResolve();
-            int[] primaryDarkWords = new int[2];
-            primaryDarkWords[0] = -16777216;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryDarkWords);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[]{-16777216, 0});
             PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryWords = new int[2];
-            primaryWords[0] = -16777216;
-            PRIMARY_COLOR_VALUE = IntNum.make(primaryWords);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
             PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             KEEP_SCREEN_ON = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
             TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             HIGH_QUALITY = (SimpleSymbol) new SimpleSymbol("HighQuality").readResolve();
-            int[] backgroundWords = new int[2];
-            backgroundWords[0] = -16777216;
-            ARGB_BLACK_VALUE = IntNum.make(backgroundWords);
+            FORM_BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] aboutColorWords = new int[2];
-            aboutColorWords[0] = -1;
-            ABOUT_BG_COLOR_VALUE = IntNum.make(aboutColorWords);
+            ABOUT_BG_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
             ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
             NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -826,14 +809,14 @@ public class Summary_Dragon extends Form implements Runnable {
         this.processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
-        this.lookupHandlerMethod = new ModuleMethod(frame, 16, SUMMARY_DRAGON_LOOKUP_HANDLER_SYMBOL, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
+        this.lookupHandlerMethod = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
         // Stored in a static field, so each new screen instance replaces the thunk seen by all
         // instances.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = nullValueMethod;
         this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
-        formCreationThunk = new ModuleMethod(frame, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.summaryDragonInitializeMethod = new ModuleMethod(frame, 20, SUMMARY_DRAGON_INITIALIZE_SYMBOL, 0);
         verticalScrollInit = new ModuleMethod(frame, 21, null, 0);
         verticalScrollInitDeferred = new ModuleMethod(frame, 22, null, 0);
