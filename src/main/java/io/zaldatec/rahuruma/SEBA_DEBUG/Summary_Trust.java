@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -95,7 +94,7 @@ public class Summary_Trust extends Form implements Runnable {
     static final FString strLabelRepl;
     static final FString strVerticalScrollCompile;
     static final SimpleSymbol symWidth;
-    static final IntNum numMinusTwo;
+    static final IntNum numFillParent;
     static final SimpleSymbol symHeight;
     static final IntNum numScrollBgColor;
     static final SimpleSymbol symVerticalScrollArrangement1;
@@ -205,7 +204,7 @@ public class Summary_Trust extends Form implements Runnable {
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // The same -2 is used for both Width and Height of the scroll arrangement and the
             // label.
-            numMinusTwo = IntNum.make(-2);
+            numFillParent = IntNum.make(-2);
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             numScrollBgColor = IntNum.make(new int[] {-16777216, 0});
             symVerticalScrollArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
@@ -370,14 +369,14 @@ public class Summary_Trust extends Form implements Runnable {
      */
     static Object verticalScrollProps() {
         runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, numScrollBgColor, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, numMinusTwo, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numMinusTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, numFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numFillParent, symNumber);
     }
 
     static Object verticalScrollPropsCompile() {
         runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, numScrollBgColor, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, numMinusTwo, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numMinusTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, numFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, numFillParent, symNumber);
     }
 
     /**
@@ -390,8 +389,8 @@ public class Summary_Trust extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, numFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symHtmlFormat, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel1, symHasMargins, Boolean.FALSE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, numMinusTwo, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, numMinusTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, numFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, numFillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "Horace Danby was a good person. He was fifty years old but still unmarried. Horace Danby was a locksmith. He was a very successful businessman. He had two assistants to help him. Being good and respectable, but he was not totally honest. He was fond of rare and expensive books. He purchased them at any cost. For this, he robbed safe only once in a year. He purchased these books secretly through an agent. Before making a theft, he chalked out plan well. This time he had observed the house at Shotover Grange for two weeks. He studied even the minute things about that house.\n<br><br>\nThe family was now in London. The two caretaker servants of the house had gone to the movies. He jumped out from behind the garden wall and came inside the house. He had taken a key from the kitchen door hook. Then, he wore gloves. He opened the door. He was very careful enough to leave any fingerprints. There was a vase of flowers on the table. The fragrance of flowers tickled his nose. He sneezed out repeatedly then, he heard the voice of a young lady. She pretends to be the wife of the owner of that house. She told him that she had come there suddenly because she wanted her jewels to wear them at the party in the night.\n<br><br>\nDanby requested the lady to let him go home. She asked him to open the safe as she needed the jewels but she had forgotten the number. Danby willingly opened the safe without gloves. The young lady got the jewels. Horace Danby went away happily because he had escaped from being imprisoned. On the third day, a policeman had arrested him for the jewel robbery at Shotover Grange.\n<br><br>\nHis fingerprints were found at the robbed place. He confessed that he had opened the safe for the young wife of the owner of the house. But in reality, the owner\u2019s wife was about sixty years old. She said that the story was not true. No one believed Danby. Now, the police arrested him. He was the assistant librarian in the prison. He always thought of the charming, young lady who was in the same profession as he was. Now he didn\u2019t believe in the thought of \u2018honour among thieves.\u2019", symText);
         // TextColor is set last, and its result becomes the thunk's return value.
         return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numTextColor, symNumber);
@@ -407,8 +406,8 @@ public class Summary_Trust extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, numFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symHtmlFormat, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel1, symHasMargins, Boolean.FALSE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, numMinusTwo, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, numMinusTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, numFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, numFillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "Horace Danby was a good person. He was fifty years old but still unmarried. Horace Danby was a locksmith. He was a very successful businessman. He had two assistants to help him. Being good and respectable, but he was not totally honest. He was fond of rare and expensive books. He purchased them at any cost. For this, he robbed safe only once in a year. He purchased these books secretly through an agent. Before making a theft, he chalked out plan well. This time he had observed the house at Shotover Grange for two weeks. He studied even the minute things about that house.\n<br><br>\nThe family was now in London. The two caretaker servants of the house had gone to the movies. He jumped out from behind the garden wall and came inside the house. He had taken a key from the kitchen door hook. Then, he wore gloves. He opened the door. He was very careful enough to leave any fingerprints. There was a vase of flowers on the table. The fragrance of flowers tickled his nose. He sneezed out repeatedly then, he heard the voice of a young lady. She pretends to be the wife of the owner of that house. She told him that she had come there suddenly because she wanted her jewels to wear them at the party in the night.\n<br><br>\nDanby requested the lady to let him go home. She asked him to open the safe as she needed the jewels but she had forgotten the number. Danby willingly opened the safe without gloves. The young lady got the jewels. Horace Danby went away happily because he had escaped from being imprisoned. On the third day, a policeman had arrested him for the jewel robbery at Shotover Grange.\n<br><br>\nHis fingerprints were found at the robbed place. He confessed that he had opened the safe for the young wife of the owner of the house. But in reality, the owner\u2019s wife was about sixty years old. She said that the story was not true. No one believed Danby. Now, the police arrested him. He was the assistant librarian in the prison. He always thought of the charming, young lady who was in the same profession as he was. Now he didn\u2019t believe in the thought of \u2018honour among thieves.\u2019", symText);
         return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numTextColor, symNumber);
     }
@@ -481,8 +480,8 @@ public class Summary_Trust extends Form implements Runnable {
      * Prepends a (component . event) pair, so the list ends up in reverse order of registration.
      * Registration order does not matter to the loop in $define().
      */
-    public void addToEvents(Object componentObject, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -508,8 +507,7 @@ public class Summary_Trust extends Form implements Runnable {
      * A null error is passed on as a null message.
      */
     public void sendError(Object error) {
-        Object obj = error;
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -518,9 +516,8 @@ public class Summary_Trust extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object obj = ex;
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, symGetMessage));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
@@ -528,11 +525,11 @@ public class Summary_Trust extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-        SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
-        if (!isBoundInFormEnvironment(componentNameSymbol)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(componentNameSymbol) != componentObject) {
+        } else if (lookupInFormEnvironment(componentSymbol) != componentObject) {
             return false;
         } else {
             Object handler = lookupHandler(componentName, eventName);
@@ -589,8 +586,7 @@ public class Summary_Trust extends Form implements Runnable {
      * handler yields FALSE.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        SimpleSymbol fname = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()));
-        return lookupInFormEnvironment(fname);
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -697,8 +693,6 @@ public class Summary_Trust extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
         try {
             LList args = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = args;
             while (rest != LList.Empty) {
@@ -708,7 +702,7 @@ public class Summary_Trust extends Form implements Runnable {
                 // keep their order.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            Object result = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             return misc.string$To$Symbol((CharSequence) result);
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
