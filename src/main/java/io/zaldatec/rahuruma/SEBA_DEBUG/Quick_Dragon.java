@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -277,9 +276,9 @@ public class Quick_Dragon extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
         // Selectors 17 and 19 to 26 are static fields, so constructing a second instance replaces
         // the thunks the first one used.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
-        lambda$Fn1 = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
+        lambda$Fn1 = nullValueMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         this.Quick_Dragon$Initialize = new ModuleMethod(frame, 20, INITIALIZE_FORM_SYMBOL, 0);
@@ -291,34 +290,34 @@ public class Quick_Dragon extends Form implements Runnable {
         lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
     }
 
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     /**
      * Empty, so every log message built by the callers is formatted and then thrown away.
      */
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = obj;
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = symbol;
+        formatArgs[2] = this.form$Mnenvironment;
+        formatArgs[3] = value;
         // The format string is rendered on every call even though androidLogForm does nothing with
         // it.
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, formatArgs));
         // Throws if run() has not yet created form$Mnenvironment.
-        this.form$Mnenvironment.put(symbol, obj);
+        this.form$Mnenvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
         // Null-safe, unlike isBoundInFormEnvironment: before run() creates the environment, every
         // lookup returns the default.
-        return (environment != null && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : obj;
+        return (environment != null && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -332,120 +331,120 @@ public class Quick_Dragon extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = obj;
-        androidLogForm(Format.formatToString(0, objArr));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = symbol;
+        formatArgs[2] = this.global$Mnvar$Mnenvironment;
+        formatArgs[3] = value;
+        androidLogForm(Format.formatToString(0, formatArgs));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Each entry is a (component . event) pair that $define() later splits with car and cdr.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // The entry is (container type name init-thunk), which $define() reads with car, cadr,
         // caddr and cadddr.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
+    public void sendError(Object error) {
         // Null is forwarded as null instead of the string "null".
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
             // getMessage is called reflectively by name, so any object that has that method is
             // accepted, not only Throwables.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             // The dialog title comes from the YailRuntimeError's error type when there is one, and
             // is "Runtime Error" otherwise.
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
     }
 
     @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.HandlesEventDispatching
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        Boolean bool;
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        Boolean handled;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // An event from a component that has no name in the form environment is unregistered, so
         // this screen stops receiving that event from then on.
-        if (isBoundInFormEnvironment(string$To$Symbol)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The identity check rejects an event whose name is bound here but to a different
             // object, as with a same-named component from another form.
-            if (lookupInFormEnvironment(string$To$Symbol) != component) {
+            if (lookupInFormEnvironment(componentSymbol) != component) {
                 return false;
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
         // If no handler is bound, the lookup returns FALSE, applying it throws, and the error is
         // shown through processException.
-        Object lookupHandler = lookupHandler(str, str2);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-            Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
-            bool = true;
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            handled = true;
         } catch (PermissionException e) {
             e.printStackTrace();
             // Only the form's own PermissionNeeded event escalates to the error dialog; otherwise
             // the event raises PermissionDenied, which avoids re-entering the same handler.
-            if (this == component && IsEqual.apply(str2, "PermissionNeeded")) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
             } else {
-                PermissionDenied(component, str2, e.getPermissionNeeded());
+                PermissionDenied(component, eventName, e.getPermissionNeeded());
             }
-            bool = false;
+            handled = false;
         } catch (Throwable th) {
             androidLogForm(th.getMessage());
             th.printStackTrace();
             processException(th);
-            bool = false;
+            handled = false;
         }
         // The result is true only if the handler finished without throwing.
-        return bool.booleanValue();
+        return handled.booleanValue();
     }
 
     @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.HandlesEventDispatching
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-        Object[] objArr2 = new Object[4];
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object[] nameParts = new Object[4];
         // The lookup key is "any$" + simple class name + "$" + event; for a Label's Click that
         // gives any$Label$Click.
-        objArr2[0] = "any$";
-        objArr2[1] = getSimpleName(component);
-        objArr2[2] = "$";
-        objArr2[3] = str;
-        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr2)));
+        nameParts[0] = "any$";
+        nameParts[1] = getSimpleName(component);
+        nameParts[2] = "$";
+        nameParts[3] = eventName;
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
         // When no generic handler is bound, the call does nothing and no error is reported.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // Arguments passed are the component, then the notAlreadyHandled flag, then the
                 // event arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 if (this == component) {
-                    if (IsEqual.apply(str, "PermissionNeeded")) {
+                    if (IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                         return;
                     }
                 }
-                PermissionDenied(component, str, e.getPermissionNeeded());
+                PermissionDenied(component, eventName, e.getPermissionNeeded());
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
                 th.printStackTrace();
@@ -454,9 +453,9 @@ public class Quick_Dragon extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         // Null parts are passed as null instead of the string "null".
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override // com.google.appinventor.components.runtime.Form
@@ -546,11 +545,9 @@ public class Quick_Dragon extends Form implements Runnable {
      * Concatenates the names of the given symbols into a new symbol: symbols a and b give ab.
      * Every element must be a Symbol, or a ClassCastException is thrown.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) {
+    public static SimpleSymbol symbolAppend(Object[] symbolArray) {
         try {
-            LList symbols = LList.makeList(objArr, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
+            LList symbols = LList.makeList(symbolArray, 0);
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -560,7 +557,7 @@ public class Quick_Dragon extends Form implements Runnable {
                 // at linear cost.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -568,20 +565,20 @@ public class Quick_Dragon extends Form implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
         // Output is discarded while the body runs; the original consumer is handed to runCleanup.
-        instance.consumer = VoidConsumer.instance;
+        context.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run(context);
             failure = null;
         } catch (Throwable th) {
             failure = th;
         }
         // runCleanup receives the failure, or null when the body succeeded, so it can decide
         // whether to rethrow.
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     public final void run(CallContext callContext) {
