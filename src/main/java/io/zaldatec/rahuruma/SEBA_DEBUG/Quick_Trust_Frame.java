@@ -41,137 +41,135 @@ public class Quick_Trust_Frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 17) {
+        int selector = moduleMethod.selector;
+        if (selector == 17) {
             return Quick_Trust.nullValue();
         }
-        if (i == 18) {
+        if (selector == 18) {
             this.form.$define();
             return Values.empty;
-        } else if (i == 19) {
+        } else if (selector == 19) {
             return Quick_Trust.initFormProperties();
         } else {
-            if (i == 20) {
+            if (selector == 20) {
                 return this.form.Quick_Trust$Initialize();
             }
-            if (i == 21) {
+            if (selector == 21) {
                 return Quick_Trust.initVsaRepl();
             }
-            if (i == 22) {
+            if (selector == 22) {
                 return Quick_Trust.initVsa();
             }
-            if (i == 23) {
+            if (selector == 23) {
                 return Quick_Trust.initLabelRepl();
             }
-            if (i == 24) {
+            if (selector == 24) {
                 return Quick_Trust.initLabel();
             }
-            if (i == 25) {
+            if (selector == 25) {
                 return Quick_Trust.initAdmobRepl();
             }
             // Unknown selectors fall back to ModuleBody, which reports a wrong-argument-count
             // error.
-            return i != 26 ? super.apply0(moduleMethod) : Quick_Trust.initAdmob();
+            return selector != 26 ? super.apply0(moduleMethod) : Quick_Trust.initAdmob();
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 1) {
-            if (i != 2) {
-                if (i == 4) {
-                    if (!(obj instanceof Symbol)) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (selector != 1) {
+            if (selector != 2) {
+                if (selector == 4) {
+                    if (!(arg1 instanceof Symbol)) {
                         // -786431 is the match-failure code for argument 1 with the wrong type;
                         // -786430, -786429 and -786428 are the codes for arguments 2 to 4.
                         return -786431;
                     }
-                    callContext.value1 = obj;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
-                } else if (i == 6) {
-                    if (!(obj instanceof Symbol)) {
+                } else if (selector == 6) {
+                    if (!(arg1 instanceof Symbol)) {
                         return -786431;
                     }
-                    callContext.value1 = obj;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
-                } else if (i != 11) {
-                    if (i != 12) {
-                        if (i != 13) {
-                            return super.match1(moduleMethod, obj, callContext);
+                } else if (selector != 11) {
+                    if (selector != 12) {
+                        if (selector != 13) {
+                            return super.match1(moduleMethod, arg1, callContext);
                         }
-                        if (!(obj instanceof Throwable)) {
+                        if (!(arg1 instanceof Throwable)) {
                             return -786431;
                         }
-                        callContext.value1 = obj;
+                        callContext.value1 = arg1;
                         callContext.proc = moduleMethod;
                         callContext.pc = 1;
                         return 0;
                     }
-                    callContext.value1 = obj;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
             }
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         }
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    return this.form.getSimpleName(obj);
+                    return this.form.getSimpleName(arg1);
                 case 2:
-                    this.form.androidLogForm(obj);
+                    this.form.androidLogForm(arg1);
                     return Values.empty;
                 case 4: {
-                    Quick_Trust quick_Trust = this.form;
                     Symbol symbol;
                     try {
                         // The cast cannot fail after match1 has checked the type, but apply1 can
                         // also be called directly, so the catch is kept.
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return quick_Trust.lookupInFormEnvironment(symbol);
+                    return this.form.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Quick_Trust quick_Trust2 = this.form;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Turns the Java boolean into the Scheme booleans that callers compare
                     // against.
-                    return quick_Trust2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
-                    this.form.addToFormDoAfterCreation(obj);
+                    this.form.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 12:
-                    this.form.sendError(obj);
+                    this.form.sendError(arg1);
                     return Values.empty;
                 case 13:
-                    this.form.processException(obj);
+                    this.form.processException(arg1);
                     return Values.empty;
                 default:
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(moduleMethod, arg1);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -179,98 +177,95 @@ public class Quick_Trust_Frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i = moduleMethod.selector;
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        int selector = moduleMethod.selector;
         // Selectors 3, 4 and 7 need a Symbol as their first argument; 8, 10 and 16 accept any
         // arguments.
-        if (i != 3) {
-            if (i == 4) {
-                if (!(obj instanceof Symbol)) {
+        if (selector != 3) {
+            if (selector == 4) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
-            } else if (i != 7) {
-                if (i == 8 || i == 10 || i == 16) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+            } else if (selector != 7) {
+                if (selector == 8 || selector == 10 || selector == 16) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
-                return super.match2(moduleMethod, obj, obj2, callContext);
-            } else if (!(obj instanceof Symbol)) {
+                return super.match2(moduleMethod, arg1, arg2, callContext);
+            } else if (!(arg1 instanceof Symbol)) {
                 return -786431;
             } else {
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
         }
-        if (!(obj instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
             return -786431;
         }
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
-            int i = moduleMethod.selector;
+            int selector = moduleMethod.selector;
             // Selector 4 falls through to the two-argument lookup, so it uses the caller's default
             // instead of FALSE.
-            if (i != 3) {
-                if (i != 4) {
-                    if (i != 7) {
-                        if (i == 8) {
-                            this.form.addToEvents(obj, obj2);
+            if (selector != 3) {
+                if (selector != 4) {
+                    if (selector != 7) {
+                        if (selector == 8) {
+                            this.form.addToEvents(arg1, arg2);
                             return Values.empty;
-                        } else if (i == 10) {
-                            this.form.addToGlobalVars(obj, obj2);
+                        } else if (selector == 10) {
+                            this.form.addToGlobalVars(arg1, arg2);
                             return Values.empty;
-                        } else if (i != 16) {
-                            return super.apply2(moduleMethod, obj, obj2);
+                        } else if (selector != 16) {
+                            return super.apply2(moduleMethod, arg1, arg2);
                         } else {
-                            return this.form.lookupHandler(obj, obj2);
+                            return this.form.lookupHandler(arg1, arg2);
                         }
                     } else {
-                        Quick_Trust quick_Trust = this.form;
                         Symbol symbol;
                         try {
-                            symbol = (Symbol) obj;
+                            symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                         }
-                        quick_Trust.addToGlobalVarEnvironment(symbol, obj2);
+                        this.form.addToGlobalVarEnvironment(symbol, arg2);
                         return Values.empty;
                     }
                 }
-                Quick_Trust quick_Trust2 = this.form;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return quick_Trust2.lookupInFormEnvironment(symbol2, obj2);
+                return this.form.lookupInFormEnvironment(symbol, arg2);
             }
-            Quick_Trust quick_Trust3 = this.form;
-            Symbol symbol3;
+            Symbol symbol;
             try {
-                symbol3 = (Symbol) obj;
+                symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "add-to-form-environment", 1, obj);
+                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            quick_Trust3.addToFormEnvironment(symbol3, obj2);
+            this.form.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         } catch (Throwable th) {
             throw rethrow(th);
@@ -278,120 +273,118 @@ public class Quick_Trust_Frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 9) {
-            if (i == 14) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (selector != 9) {
+            if (selector == 14) {
                 // Selector 14 checks the arguments in the same order that apply4 casts them.
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            } else if (i == 15) {
-                if (!(obj instanceof Component)) {
+            } else if (selector == 15) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 // The fourth argument is not checked here; apply4 casts it to Object[].
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             } else {
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
         }
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            int i = moduleMethod.selector;
-            if (i != 9) {
-                if (i == 14) {
-                    Quick_Trust quick_Trust = this.form;
+            int selector = moduleMethod.selector;
+            if (selector != 9) {
+                if (selector == 14) {
                     Component component;
                     try {
                         // The argument positions are the same as those checked in match4.
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, obj3);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return quick_Trust.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-                } else if (i != 15) {
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                } else if (selector != 15) {
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 } else {
-                    Quick_Trust quick_Trust2 = this.form;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Any value other than FALSE counts as true, following Scheme truthiness.
-                    boolean z = obj3 != Boolean.FALSE;
-                    Object[] objArr2;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        objArr2 = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    quick_Trust2.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
             } else {
-                this.form.addToComponents(obj, obj2, obj3, obj4);
+                this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             }
         } catch (Throwable th) {
