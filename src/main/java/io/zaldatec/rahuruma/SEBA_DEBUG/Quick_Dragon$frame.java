@@ -113,102 +113,100 @@ public class Quick_Dragon$frame extends ModuleBody
    * A negative return rejects the call before apply runs; -786431 flags argument 1 as the wrong
    * type, and each next argument is one higher, as in match4.
    */
-  public int match1(ModuleMethod moduleMethod, Object objArg0, CallContext callContext)
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext)
   {
     switch (moduleMethod.selector) {
     case 1: 
-      callContext.value1 = objArg0;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 2: 
-      callContext.value1 = objArg0;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 4: 
-      if (!(objArg0 instanceof Symbol)) return -786431;
-      callContext.value1 = objArg0;
+      if (!(arg1 instanceof Symbol)) return -786431;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 6: 
-      if (!(objArg0 instanceof Symbol)) return -786431;
-      callContext.value1 = objArg0;
+      if (!(arg1 instanceof Symbol)) return -786431;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 11: 
-      callContext.value1 = objArg0;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 12: 
-      callContext.value1 = objArg0;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 13: 
-      if (!(objArg0 instanceof Throwable)) return -786431;
-      callContext.value1 = objArg0;
+      if (!(arg1 instanceof Throwable)) return -786431;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     }
-    return super.match1(moduleMethod, objArg0, callContext);
+    return super.match1(moduleMethod, arg1, callContext);
   }
   
   /**
    * Selectors 4 and 6 repeat the Symbol check from match1, so a direct apply1 call with a
    * non-Symbol raises WrongType naming the Scheme procedure and argument 1.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object objArg0)
+  public Object apply1(ModuleMethod moduleMethod, Object arg1)
   {
     try
     {
       switch (moduleMethod.selector)
       {
       case 1: 
-        return this.$main.getSimpleName(objArg0);
+        return this.$main.getSimpleName(arg1);
       case 4: 
-        Quick_Dragon dragon = this.$main;Symbol symbol;
+        Symbol symbol;
         try
         {
-          symbol = (Symbol)objArg0;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "lookup-in-form-environment", 1, objArg0);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return dragon.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 6: 
-        dragon = this.$main;
         try
         {
-          symbol = (Symbol)objArg0;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, objArg0);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
-        boolean bool = dragon.isBoundInFormEnvironment(symbol);
         // Java booleans are boxed to the shared Boolean constants, which Scheme code tests by
         // identity.
-        return bool ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 2: 
-        this.$main.androidLogForm(objArg0);
+        this.$main.androidLogForm(arg1);
         return Values.empty;
       case 11: 
-        this.$main.addToFormDoAfterCreation(objArg0);
+        this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 12: 
-        this.$main.sendError(objArg0);
+        this.$main.sendError(arg1);
         return Values.empty;
       case 13: 
-        this.$main.processException(objArg0);
+        this.$main.processException(arg1);
         return Values.empty;
       }
-      return super.apply1(moduleMethod, objArg0);
+      return super.apply1(moduleMethod, arg1);
     }
     catch (Throwable thrown)
     {
@@ -222,96 +220,92 @@ public class Quick_Dragon$frame extends ModuleBody
    * Selector 4 appears in both match1 and match2: lookup-in-form-environment takes one argument or
    * two, the second being passed to lookupInFormEnvironment.
    */
-  public int match2(ModuleMethod moduleMethod, Object objArg0, Object objArg1, CallContext callContext)
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
   {
     switch (moduleMethod.selector) {
     case 3: 
-      if (!(objArg0 instanceof Symbol)) return -786431;
-      callContext.value1 = objArg0; callContext.value2 = objArg1;
+      if (!(arg1 instanceof Symbol)) return -786431;
+      callContext.value1 = arg1; callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 4: 
-      if (!(objArg0 instanceof Symbol)) return -786431;
-      callContext.value1 = objArg0; callContext.value2 = objArg1;
+      if (!(arg1 instanceof Symbol)) return -786431;
+      callContext.value1 = arg1; callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 8: 
-      callContext.value1 = objArg0; callContext.value2 = objArg1;
+      callContext.value1 = arg1; callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 7: 
-      if (!(objArg0 instanceof Symbol)) return -786431;
-      callContext.value1 = objArg0; callContext.value2 = objArg1;
+      if (!(arg1 instanceof Symbol)) return -786431;
+      callContext.value1 = arg1; callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 10: 
-      callContext.value1 = objArg0; callContext.value2 = objArg1;
+      callContext.value1 = arg1; callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 16: 
-      callContext.value1 = objArg0; callContext.value2 = objArg1;
+      callContext.value1 = arg1; callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     }
-    return super.match2(moduleMethod, objArg0, objArg1, callContext);
+    return super.match2(moduleMethod, arg1, arg2, callContext);
   }
   
-  public Object apply2(ModuleMethod moduleMethod, Object objArg0, Object objArg1) {
-    Quick_Dragon dragon;
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
     try {
       switch (moduleMethod.selector)
       {
       case 10: 
-        this.$main.addToGlobalVars(objArg0, objArg1);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 3: 
-        dragon = this.$main;Symbol symbol;
+        Symbol symbol;
         try
         {
-          symbol = (Symbol)objArg0;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "add-to-form-environment", 1, objArg0);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        dragon.addToFormEnvironment(symbol, objArg1);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       case 4: 
-        dragon = this.$main;
         try
         {
-          symbol = (Symbol)objArg0;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "lookup-in-form-environment", 1, objArg0);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return dragon.lookupInFormEnvironment(symbol, objArg1);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 8: 
-        this.$main.addToEvents(objArg0, objArg1);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 7: 
-        dragon = this.$main;
         try
         {
-          symbol = (Symbol)objArg0;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "add-to-global-var-environment", 1, objArg0);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        dragon.addToGlobalVarEnvironment(symbol, objArg1);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       case 16: 
-        dragon = this.$main;
         // lookupHandler takes both arguments untyped, so match2 does no check for selector 16.
-        return dragon.lookupHandler(objArg0, objArg1); } return super.apply2(moduleMethod, objArg0, objArg1);
+        return this.$main.lookupHandler(arg1, arg2); } return super.apply2(moduleMethod, arg1, arg2);
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -321,111 +315,107 @@ public class Quick_Dragon$frame extends ModuleBody
    * Selector 14 checks arguments in order and stops at the first mismatch, returning -786431 to
    * -786428 for positions 1 to 4.
    */
-  public int match4(ModuleMethod moduleMethod, Object objArg0, Object objArg1, Object objArg2, Object objArg3, CallContext callContext)
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
   {
     switch (moduleMethod.selector) {
     case 9: 
-      callContext.value1 = objArg0; callContext.value2 = objArg1; callContext.value3 = objArg2;
-      callContext.value4 = objArg3;
+      callContext.value1 = arg1; callContext.value2 = arg2; callContext.value3 = arg3;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 14: 
-      if (!(objArg0 instanceof Component)) return -786431;
-      callContext.value1 = objArg0;
-      if (!(objArg1 instanceof String)) return -786430;
-      callContext.value2 = objArg1;
-      if (!(objArg2 instanceof String)) return -786429;
-      callContext.value3 = objArg2;
-      if (!(objArg3 instanceof Object[])) return -786428;
-      callContext.value4 = objArg3;
+      if (!(arg1 instanceof Component)) return -786431;
+      callContext.value1 = arg1;
+      if (!(arg2 instanceof String)) return -786430;
+      callContext.value2 = arg2;
+      if (!(arg3 instanceof String)) return -786429;
+      callContext.value3 = arg3;
+      if (!(arg4 instanceof Object[])) return -786428;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 15: 
-      if (!(objArg0 instanceof Component)) return -786431;
-      callContext.value1 = objArg0;
-      if (!(objArg1 instanceof String)) return -786430;
-      callContext.value2 = objArg1; if (1 == 0) return -786429;
-      callContext.value3 = objArg2;
+      if (!(arg1 instanceof Component)) return -786431;
+      callContext.value1 = arg1;
+      if (!(arg2 instanceof String)) return -786430;
+      callContext.value2 = arg2; if (1 == 0) return -786429;
+      callContext.value3 = arg3;
       // Argument 4 of selector 15 is never rejected at match time, since 1 == 0 is always false,
       // so any value reaches the Object[] cast in apply4.
       if (1 == 0) return -786428;
-      callContext.value4 = objArg3;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     }
-    return super.match4(moduleMethod, objArg0, objArg1, objArg2, objArg3, callContext);
+    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
   }
   
-  public Object apply4(ModuleMethod moduleMethod, Object objArg0, Object objArg1, Object objArg2, Object objArg3)
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try
     {
       // These locals are shared by cases 14 and 15; each case assigns them before use.
-      Quick_Dragon dragon;
       Component component;
       Object[] args;
       switch (moduleMethod.selector)
       {
       case 9: 
-        this.$main.addToComponents(objArg0, objArg1, objArg2, objArg3);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14: 
-        dragon = this.$main;
         try
         {
-          component = (Component)objArg0;
+          component = (Component)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 1, objArg0);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }String componentName;
         try
         {
-          componentName = (String)objArg1;
+          componentName = (String)arg2;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 2, objArg1);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }String eventName;
         try
         {
-          eventName = (String)objArg2;
+          eventName = (String)arg3;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 3, objArg2);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         try
         {
           // A wrong type in argument 4 shows up here as a WrongType naming position 4.
-          args = (Object[])objArg3;
+          args = (Object[])arg4;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 4, objArg3);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        boolean bool = dragon.dispatchEvent(component, componentName, eventName, args);
-        return bool ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 15: 
-        dragon = this.$main;
         try
         {
-          component = (Component)objArg0;
+          component = (Component)arg1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchGenericEvent", 1, objArg0);
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
         try
         {
-          eventName = (String)objArg1;
+          eventName = (String)arg2;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchGenericEvent", 2, objArg1);
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         boolean notAlreadyHandled;
         try
@@ -433,24 +423,24 @@ public class Quick_Dragon$frame extends ModuleBody
           // Scheme truth: only the Boolean.FALSE instance counts as false, so null, other objects
           // and a separate Boolean(false) all give true. The comparison cannot throw, so this
           // catch is never reached.
-          notAlreadyHandled = objArg2 != Boolean.FALSE;
+          notAlreadyHandled = arg3 != Boolean.FALSE;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchGenericEvent", 3, objArg2);
+          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
         }
         try
         {
-          args = (Object[])objArg3;
+          args = (Object[])arg4;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchGenericEvent", 4, objArg3);
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        dragon.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
-      return super.apply4(moduleMethod, objArg0, objArg1, objArg2, objArg3);
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
     catch (Throwable thrown)
     {
