@@ -34,7 +34,6 @@ public class Video_Dragon$frame extends ModuleBody {
                 return Values.empty;
             }
             case 4: {
-                Video_Dragon video_dragon = $main;
                 Symbol symbol;
                 // The cast turns a non-Symbol into a WrongType naming the procedure and argument
                 // position 1. Callers that skip match1 depend on this.
@@ -43,10 +42,9 @@ public class Video_Dragon$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return video_dragon.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-                Video_Dragon video_dragon = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -55,7 +53,7 @@ public class Video_Dragon$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to the shared Boolean constants so the caller gets an
                 // object.
-                return video_dragon.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11: {
                 $main.addToFormDoAfterCreation(arg1);
@@ -158,18 +156,16 @@ public class Video_Dragon$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
             case 3: {
-                Video_Dragon video_dragon = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                video_dragon.addToFormEnvironment(symbol, arg2);
+                $main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 4: {
-                Video_Dragon video_dragon = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -178,17 +174,16 @@ public class Video_Dragon$frame extends ModuleBody {
                 }
                 // The second argument is passed to the two-argument form of the lookup; the
                 // one-argument case above calls the form without it.
-                return video_dragon.lookupInFormEnvironment(symbol, arg2);
+                return $main.lookupInFormEnvironment(symbol, arg2);
             }
             case 7: {
-                Video_Dragon video_dragon = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                video_dragon.addToGlobalVarEnvironment(symbol, arg2);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 8: {
@@ -287,7 +282,6 @@ public class Video_Dragon$frame extends ModuleBody {
                 return Values.empty;
             }
             case 14: {
-                Video_Dragon video_dragon = $main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -313,10 +307,9 @@ public class Video_Dragon$frame extends ModuleBody {
                     throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                 }
                 // The dispatch result is turned into a Boolean object for the caller.
-                return (video_dragon.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+                return ($main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
             }
             case 15: {
-                Video_Dragon video_dragon = $main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -344,7 +337,7 @@ public class Video_Dragon$frame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                 }
-                video_dragon.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default: {
