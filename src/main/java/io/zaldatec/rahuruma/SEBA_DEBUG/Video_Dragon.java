@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -81,9 +80,9 @@ public class Video_Dragon extends Form implements Runnable {
     static final SimpleSymbol titleVisibleSymbol;
     static final SimpleSymbol showNavBarSymbol;
     static final SimpleSymbol showStatusBarSymbol;
-    static final FString exoPlayerType2 = new FString("yt.DeepHost.EXO_Player.EXO_Player");
-    static final FString exoPlayerType1 = new FString("yt.DeepHost.EXO_Player.EXO_Player");
-    static final FString labelType2 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString exoPlayer1Type = new FString("yt.DeepHost.EXO_Player.EXO_Player");
+    static final FString exoPlayer1TypeRepl = new FString("yt.DeepHost.EXO_Player.EXO_Player");
+    static final FString label1Type = new FString("com.google.appinventor.components.runtime.Label");
     // Two-word value: the low word holds the unsigned ARGB color
     static final IntNum textColorValue = IntNum.make(new int[]{-1, 0});
     static final SimpleSymbol textColorSymbol;
@@ -95,22 +94,22 @@ public class Video_Dragon extends Form implements Runnable {
     static final SimpleSymbol fontSizeSymbol;
     static final SimpleSymbol fontBoldSymbol;
     static final SimpleSymbol label1Symbol;
-    static final FString labelType1 = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString verticalScrollArrangementType2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    static final FString label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString scrollType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     static final IntNum scrollBackgroundColorValue = IntNum.make(new int[]{-16777216, 0});
     static final SimpleSymbol scrollArrangementSymbol;
-    static final FString verticalScrollArrangementType1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    static final FString verticalArrangementType4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final FString scrollTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    static final FString arrangement2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     static final IntNum arrangement2HeightValue = IntNum.make(-1064);
     static final IntNum arrangement2BackgroundColorValue = IntNum.make(new int[]{-16777216, 0});
     static final SimpleSymbol arrangement2Symbol;
-    static final FString verticalArrangementType3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final FString verticalArrangementType2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final FString arrangement2TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final FString arrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     static final SimpleSymbol widthSymbol;
     static final IntNum fillParentValue = IntNum.make(-2);
     static final SimpleSymbol heightSymbol;
     static final IntNum arrangement1BackgroundColorValue = IntNum.make(new int[]{-16777216, 0});
-    static final FString verticalArrangementType1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final FString arrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol videoDragonInitializeSymbol;
     static final SimpleSymbol numberSymbol;
@@ -189,12 +188,12 @@ public class Video_Dragon extends Form implements Runnable {
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             videoDragonInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Video_Dragon$Initialize").readResolve();
-            SimpleSymbol sym40 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-            SimpleSymbol sym41 = numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            SimpleSymbol sym42 = textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            SimpleSymbol componentSymbol = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+            numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The coercion types for the three YouTube_Player arguments, in order: component,
             // number and text. The list length must match the argument count.
-            componentNumberTextList = PairWithPosition.make(sym40, PairWithPosition.make(sym41, PairWithPosition.make(sym42, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Video_Dragon.yail", 131261), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Video_Dragon.yail", 131254), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Video_Dragon.yail", 131243);
+            componentNumberTextList = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Video_Dragon.yail", 131261), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Video_Dragon.yail", 131254), "/tmp/1591036711451_0.2840585183031762-0/youngandroidproject/../src/io/zaldatec/sampleuser/SEBA_DEBUG/Video_Dragon.yail", 131243);
             mp4_360pSymbol = (SimpleSymbol) new SimpleSymbol("Mp4_360p").readResolve();
             arrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             youTubePlayerSymbol = (SimpleSymbol) new SimpleSymbol("YouTube_Player").readResolve();
@@ -271,55 +270,36 @@ public class Video_Dragon extends Form implements Runnable {
         ModuleInfo.register(this);
         Video_Dragon$frame frame = new Video_Dragon$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleName = getSimpleNameSymbol;
         // The last ModuleMethod argument packs the argument counts as max << 12 | min. 4097 = 1 <<
         // 12 | 1 means exactly one argument. 8194 means exactly two. 8193 allows one or two. 16388
         // means exactly four. 0 takes no arguments. The second argument is the selector the frame
         // dispatches on, so every method needs its own number.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleName, 4097);
-        SimpleSymbol androidLogForm = androidLogFormSymbol;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogForm, 4097);
-        SimpleSymbol addToFormEnvironment = addToFormEnvironmentSymbol;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironment, 8194);
-        SimpleSymbol lookupInFormEnvironment = lookupInFormEnvironmentSymbol;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironment, 8193);
-        SimpleSymbol isBoundInFormEnvironment = isBoundInFormEnvironmentSymbol;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironment, 4097);
-        SimpleSymbol addToGlobalVarEnvironment = addToGlobalVarEnvironmentSymbol;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironment, 8194);
-        SimpleSymbol addToEvents = addToEventsSymbol;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEvents, 8194);
-        SimpleSymbol addToComponents = addToComponentsSymbol;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponents, 16388);
-        SimpleSymbol addToGlobalVars = addToGlobalVarsSymbol;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVars, 8194);
-        SimpleSymbol addToFormDoAfterCreation = addToFormDoAfterCreationSymbol;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreation, 4097);
-        SimpleSymbol sendError = sendErrorSymbol;
-        send$Mnerror = new ModuleMethod(frame, 12, sendError, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEvent = dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEvent, 16388);
-        SimpleSymbol dispatchGenericEvent = dispatchGenericEventSymbol;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEvent, 16388);
-        SimpleSymbol lookupHandler = lookupHandlerSymbol;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandler, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // Selector 17 is the thunk whose value becomes *the-null-value* in the global variables.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-        SimpleSymbol videoDragonBackPressed = videoDragonBackPressedSymbol;
-        Video_Dragon$BackPressed = new ModuleMethod(frame, 20, videoDragonBackPressed, 0);
-        SimpleSymbol videoDragonOnAppStop = videoDragonOnAppStopSymbol;
-        Video_Dragon$OnAppStop = new ModuleMethod(frame, 21, videoDragonOnAppStop, 0);
-        SimpleSymbol videoDragonOnAppResume = videoDragonOnAppResumeSymbol;
-        Video_Dragon$OnAppResume = new ModuleMethod(frame, 22, videoDragonOnAppResume, 0);
-        SimpleSymbol videoDragonOnAppPause = videoDragonOnAppPauseSymbol;
-        Video_Dragon$OnAppPause = new ModuleMethod(frame, 23, videoDragonOnAppPause, 0);
-        SimpleSymbol videoDragonInitialize = videoDragonInitializeSymbol;
-        Video_Dragon$Initialize = new ModuleMethod(frame, 24, videoDragonInitialize, 0);
+        Video_Dragon$BackPressed = new ModuleMethod(frame, 20, videoDragonBackPressedSymbol, 0);
+        Video_Dragon$OnAppStop = new ModuleMethod(frame, 21, videoDragonOnAppStopSymbol, 0);
+        Video_Dragon$OnAppResume = new ModuleMethod(frame, 22, videoDragonOnAppResumeSymbol, 0);
+        Video_Dragon$OnAppPause = new ModuleMethod(frame, 23, videoDragonOnAppPauseSymbol, 0);
+        Video_Dragon$Initialize = new ModuleMethod(frame, 24, videoDragonInitializeSymbol, 0);
         arrangement1ReplThunk = new ModuleMethod(frame, 25, null, 0);
         arrangement1Thunk = new ModuleMethod(frame, 26, null, 0);
         arrangement2ReplThunk = new ModuleMethod(frame, 27, null, 0);
@@ -328,10 +308,8 @@ public class Video_Dragon extends Form implements Runnable {
         scrollThunk = new ModuleMethod(frame, 30, null, 0);
         label1ReplThunk = new ModuleMethod(frame, 31, null, 0);
         label1Thunk = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol exoPlayer1OnFullScreen = exoPlayer1OnFullScreenSymbol;
-        EXO_Player1$onFullScreen = new ModuleMethod(frame, 33, exoPlayer1OnFullScreen, 0);
-        SimpleSymbol exoPlayer1OnExitFullScreen = exoPlayer1OnExitFullScreenSymbol;
-        EXO_Player1$onExitFullScreen = new ModuleMethod(frame, 34, exoPlayer1OnExitFullScreen, 0);
+        EXO_Player1$onFullScreen = new ModuleMethod(frame, 33, exoPlayer1OnFullScreenSymbol, 0);
+        EXO_Player1$onExitFullScreen = new ModuleMethod(frame, 34, exoPlayer1OnExitFullScreenSymbol, 0);
     }
 
     /**
@@ -428,36 +406,36 @@ public class Video_Dragon extends Form implements Runnable {
         // field that has the component's name.
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(videoDragonSymbol, verticalArrangementType1, arrangement1Symbol, arrangement1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(videoDragonSymbol, arrangement1TypeRepl, arrangement1Symbol, arrangement1ReplThunk), $result);
         } else {
-            addToComponents(videoDragonSymbol, verticalArrangementType2, arrangement1Symbol, arrangement1Thunk);
+            addToComponents(videoDragonSymbol, arrangement1Type, arrangement1Symbol, arrangement1Thunk);
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(videoDragonSymbol, verticalArrangementType3, arrangement2Symbol, arrangement2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(videoDragonSymbol, arrangement2TypeRepl, arrangement2Symbol, arrangement2ReplThunk), $result);
         } else {
-            addToComponents(videoDragonSymbol, verticalArrangementType4, arrangement2Symbol, arrangement2Thunk);
+            addToComponents(videoDragonSymbol, arrangement2Type, arrangement2Symbol, arrangement2Thunk);
         }
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The scroll arrangement is placed inside Vertical_Arrangement2, and Label1 is placed
             // inside the scroll arrangement. They must stay queued after their containers.
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement2Symbol, verticalScrollArrangementType1, scrollArrangementSymbol, scrollReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement2Symbol, scrollTypeRepl, scrollArrangementSymbol, scrollReplThunk), $result);
         } else {
-            addToComponents(arrangement2Symbol, verticalScrollArrangementType2, scrollArrangementSymbol, scrollThunk);
+            addToComponents(arrangement2Symbol, scrollType, scrollArrangementSymbol, scrollThunk);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(scrollArrangementSymbol, labelType1, label1Symbol, label1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(scrollArrangementSymbol, label1TypeRepl, label1Symbol, label1ReplThunk), $result);
         } else {
-            addToComponents(scrollArrangementSymbol, labelType2, label1Symbol, label1Thunk);
+            addToComponents(scrollArrangementSymbol, label1Type, label1Symbol, label1Thunk);
         }
         EXO_Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The player has no property thunk, so Boolean.FALSE is queued in its place.
-            Values.writeValues(runtime.addComponentWithinRepl(videoDragonSymbol, exoPlayerType1, exoPlayer1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(videoDragonSymbol, exoPlayer1TypeRepl, exoPlayer1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(videoDragonSymbol, exoPlayerType2, exoPlayer1Symbol, Boolean.FALSE);
+            addToComponents(videoDragonSymbol, exoPlayer1Type, exoPlayer1Symbol, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(exoPlayer1OnFullScreenSymbol, EXO_Player1$onFullScreen);
@@ -636,30 +614,30 @@ public class Video_Dragon extends Form implements Runnable {
      * The formatted message goes to androidLogForm. The binding is made after it, and it
      * overwrites any earlier value bound under the same symbol.
      */
-    public void addToFormEnvironment(Symbol symbol, Object component) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = form$Mnenvironment;
-        objArr[3] = component;
-        androidLogForm(Format.formatToString(0, objArr));
-        form$Mnenvironment.put(symbol, component);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = symbol;
+        formatArgs[2] = form$Mnenvironment;
+        formatArgs[3] = value;
+        androidLogForm(Format.formatToString(0, formatArgs));
+        form$Mnenvironment.put(symbol, value);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        int i;
+        int isNull;
         if (form$Mnenvironment == null) {
-            i = 1;
+            isNull = 1;
         } else {
-            i = 0;
+            isNull = 0;
         }
-        int btemp = i + 1;
-        boolean z = (btemp & 1) != 0;
+        int btemp = isNull + 1;
+        boolean hasEnvironment = (btemp & 1) != 0;
         // This decides whether the environment exists, using the parity of btemp. With a null
-        // environment, i = 1 and btemp = 2, so the result is false and defaultValue is returned
-        // without touching the environment. With a non-null environment, i = 0 and btemp = 1, so
+        // environment, isNull = 1 and btemp = 2, so the result is false and defaultValue is returned
+        // without touching the environment. With a non-null environment, isNull = 0 and btemp = 1, so
         // the result is true and isBound is consulted.
-        if (!(z ? form$Mnenvironment.isBound(symbol) : z)) {
+        if (!(hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment)) {
             return defaultValue;
         }
         return form$Mnenvironment.get(symbol);
@@ -674,12 +652,12 @@ public class Video_Dragon extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol var, Object val) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = var;
-        objArr[2] = global$Mnvar$Mnenvironment;
-        objArr[3] = val;
-        androidLogForm(Format.formatToString(0, objArr));
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = var;
+        formatArgs[2] = global$Mnvar$Mnenvironment;
+        formatArgs[3] = val;
+        androidLogForm(Format.formatToString(0, formatArgs));
         global$Mnvar$Mnenvironment.put(var, val);
     }
 
@@ -687,23 +665,23 @@ public class Video_Dragon extends Form implements Runnable {
      * Events are stored as (component . event) pairs, newest first. $define registers them in that
      * stored order.
      */
-    public void addToEvents(Object component, Object eventName) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Entries are (container type name init). $define reads them with car, cadr, caddr and cadddr
      * in that layout.
      */
-    public void addToComponents(Object component, Object type, Object componentName, Object init) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(component, type, componentName, init), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Entries are (name thunk). The thunk is applied in $define to produce the variable's value.
      */
-    public void addToGlobalVars(Object var, Object val) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -711,9 +689,8 @@ public class Video_Dragon extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        Object value = error;
         // A null error is passed on as null instead of being converted to a string.
-        RetValManager.sendError(value == null ? null : value.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {
@@ -739,9 +716,9 @@ public class Video_Dragon extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // Events are dispatched only when the component name is bound to this exact component
         // instance. A stale or replaced component receives nothing.
-        SimpleSymbol symbol2 = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(symbol2)) {
-            if (lookupInFormEnvironment(symbol2) != component) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) != component) {
                 return false;
             }
         } else {
@@ -750,31 +727,30 @@ public class Video_Dragon extends Form implements Runnable {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
-        Object lookupHandler = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
             Object argList = LList.makeList(args, 0);
             // The handler gets exactly the event arguments. A handler missing from the environment
             // arrives here as Boolean.FALSE, and applying it throws, which the generic catch below
             // handles.
-            Scheme.apply.apply2(lookupHandler, argList);
+            Scheme.apply.apply2(handler, argList);
             return true;
         } catch (PermissionException e) {
-            PermissionException permissionException = e;
-            permissionException.printStackTrace();
+            e.printStackTrace();
             // A PermissionNeeded event raised by the form itself is reported as an error instead
             // of going back through PermissionDenied. Only events from other components, or other
             // events, go the PermissionDenied route.
-            boolean z = this == component;
+            boolean fromThisForm = this == component;
             boolean isPermissionNeeded;
-            if (z) {
+            if (fromThisForm) {
                 isPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
             } else {
-                isPermissionNeeded = z;
+                isPermissionNeeded = fromThisForm;
             }
             if (!isPermissionNeeded) {
-                PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+                PermissionDenied(component, eventName, e.getPermissionNeeded());
             } else {
-                processException(permissionException);
+                processException(e);
             }
             // Any failure in a handler returns false, which tells the dispatcher the event was not
             // handled.
@@ -789,34 +765,32 @@ public class Video_Dragon extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Boolean handledFlag;
+        Boolean notAlreadyHandledFlag;
         // Generic handlers are looked up under "any$" + class simple name + "$" + event name. For
         // a Label raising Click, that is any$Label$Click.
-        SimpleSymbol symbol2 = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
-        Object handler = lookupInFormEnvironment(symbol2);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // No generic handler is bound for this type and event, so the event is silently ignored.
         if (handler != Boolean.FALSE) {
             try {
-                Object lookupHandler = handler;
                 if (notAlreadyHandled) {
-                    handledFlag = Boolean.TRUE;
+                    notAlreadyHandledFlag = Boolean.TRUE;
                 } else {
-                    handledFlag = Boolean.FALSE;
+                    notAlreadyHandledFlag = Boolean.FALSE;
                 }
                 // A generic handler receives the component, then a boolean saying whether no
                 // specific handler took the event, then the event arguments.
-                Scheme.apply.apply2(lookupHandler, lists.cons(component, lists.cons(handledFlag, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandledFlag, LList.makeList(args, 0))));
             } catch (PermissionException e) {
-                PermissionException permissionException = e;
-                permissionException.printStackTrace();
-                boolean z = this == component;
-                if (z) {
-                    z = IsEqual.apply(eventName, "PermissionNeeded");
+                e.printStackTrace();
+                boolean isPermissionNeeded = this == component;
+                if (isPermissionNeeded) {
+                    isPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
                 }
-                if (!z) {
-                    PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+                if (!isPermissionNeeded) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
-                    processException(permissionException);
+                    processException(e);
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -999,8 +973,6 @@ public class Video_Dragon extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1020,7 +992,7 @@ public class Video_Dragon extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -1045,17 +1017,17 @@ public class Video_Dragon extends Form implements Runnable {
     public void run() {
         // Results are sent to VoidConsumer while the body runs. runCleanup then receives the saved
         // consumer and any error thrown.
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable error;
         try {
-            run(instance);
+            run(context);
             error = null;
         } catch (Throwable th) {
             error = th;
         }
-        ModuleBody.runCleanup(instance, error, consumer);
+        ModuleBody.runCleanup(context, error, consumer);
     }
 
     // Throws a checked exception without declaring it
