@@ -76,7 +76,7 @@ public class AuthorDragonFrame extends ModuleBody
                 return 0;
             }
             default: {
-                // Unknown selectors go to ModuleBody, which reports no match.
+                // Other selectors go to ModuleBody, which matches by argument count alone.
                 return super.match0(moduleMethod, callContext);
             }
         }

@@ -357,8 +357,8 @@ public class AuthorTrustFrame extends ModuleBody {
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        // This list must match the cases in apply0. A selector missing here would never reach
-        // apply0.
+        // The same selectors as apply0. A missing one would still match through ModuleBody's
+        // argument-count check.
         switch (moduleMethod.selector) {
             case 17:
             case 18:

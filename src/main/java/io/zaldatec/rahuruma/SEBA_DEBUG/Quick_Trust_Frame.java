@@ -69,8 +69,8 @@ public class Quick_Trust_Frame extends ModuleBody {
             if (selector == 25) {
                 return Quick_Trust.initAdmobRepl();
             }
-            // Unknown selectors fall back to ModuleBody, which reports a wrong-argument-count
-            // error.
+            // Unknown selectors fall back to ModuleBody, which fails with "no procedure for
+            // selector".
             return selector != 26 ? super.apply0(moduleMethod) : Quick_Trust.initAdmob();
         }
     }

@@ -25,7 +25,7 @@ public class SummaryDragonFrame extends ModuleBody {
         try {
             Object result;
             // Cases here cover only the methods created with one argument. Other selectors go to
-            // ModuleBody, which reports a wrong argument count.
+            // ModuleBody, which fails with "no procedure for selector".
             switch (method.selector) {
                 case 1:
                     result = form.getSimpleName(arg1);

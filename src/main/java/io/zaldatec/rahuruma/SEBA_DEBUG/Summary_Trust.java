@@ -365,7 +365,7 @@ public class Summary_Trust extends Form implements Runnable {
     }
 
     /**
-     * Init thunk for the scroll arrangement. It runs after every component has been constructed.
+     * REPL init thunk for the scroll arrangement. It runs as soon as the arrangement is added.
      */
     static Object verticalScrollProps() {
         runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, numScrollBgColor, symNumber);

@@ -488,8 +488,8 @@ public class Video_Dragon$frame extends ModuleBody {
     }
 
     /**
-     * Every selector handled by apply0 must appear in this list, or the call is passed to
-     * ModuleBody and rejected.
+     * The selectors handled by apply0. A missing one would still match through ModuleBody's
+     * argument-count check.
      */
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

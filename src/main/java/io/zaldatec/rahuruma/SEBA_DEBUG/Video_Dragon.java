@@ -313,9 +313,9 @@ public class Video_Dragon extends Form implements Runnable {
     }
 
     /**
-     * Only queues work; nothing is created here. The same screen description has two paths. When
-     * running in the REPL, each property, handler and component is applied directly to the current
-     * form. Otherwise it is recorded in the lists that $define consumes.
+     * The same screen description has two paths. When running in the REPL, each property, handler
+     * and component is applied directly to the current form. Otherwise it is recorded in the lists
+     * that $define consumes.
      */
     public final void run(CallContext $ctx) {
         Consumer $result = $ctx.consumer;
@@ -533,7 +533,7 @@ public class Video_Dragon extends Form implements Runnable {
 
     static Object arrangement2Properties() {
         runtime.setAndCoerceProperty$Ex(arrangement2Symbol, backgroundColorSymbol, arrangement2BackgroundColorValue, numberSymbol);
-        // Vertical_Arrangement2 uses its own fixed height value instead of filling its parent.
+        // Height -1064 is 64 percent of the screen height, instead of filling its parent.
         runtime.setAndCoerceProperty$Ex(arrangement2Symbol, heightSymbol, arrangement2HeightValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
@@ -634,9 +634,9 @@ public class Video_Dragon extends Form implements Runnable {
         int btemp = isNull + 1;
         boolean hasEnvironment = (btemp & 1) != 0;
         // This decides whether the environment exists, using the parity of btemp. With a null
-        // environment, isNull = 1 and btemp = 2, so the result is false and defaultValue is returned
-        // without touching the environment. With a non-null environment, isNull = 0 and btemp = 1, so
-        // the result is true and isBound is consulted.
+        // environment, isNull = 1 and btemp = 2, so the result is false and defaultValue is
+        // returned without touching the environment. With a non-null environment, isNull = 0 and
+        // btemp = 1, so the result is true and isBound is consulted.
         if (!(hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment)) {
             return defaultValue;
         }
