@@ -451,9 +451,7 @@ public class Summary_Trust extends Form implements Runnable {
      * Returns defaultVal both when the environment is null and when the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultVal) {
-        // true only when the form environment exists
-        int isNull = this.form$Mnenvironment == null ? 1 : 0;
-        boolean hasEnvironment = ((isNull + 1) & 1) != 0;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
         return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultVal;
     }
 

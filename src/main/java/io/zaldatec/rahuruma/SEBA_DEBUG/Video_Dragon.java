@@ -625,18 +625,7 @@ public class Video_Dragon extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        int isNull;
-        if (form$Mnenvironment == null) {
-            isNull = 1;
-        } else {
-            isNull = 0;
-        }
-        int btemp = isNull + 1;
-        boolean hasEnvironment = (btemp & 1) != 0;
-        // This decides whether the environment exists, using the parity of btemp. With a null
-        // environment, isNull = 1 and btemp = 2, so the result is false and defaultValue is
-        // returned without touching the environment. With a non-null environment, isNull = 0 and
-        // btemp = 1, so the result is true and isBound is consulted.
+        boolean hasEnvironment = form$Mnenvironment != null;
         if (!(hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment)) {
             return defaultValue;
         }
